@@ -1,0 +1,62 @@
+package com.alvelio.current.affairs.daily.update;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Window;
+import android.widget.Button;
+
+import app.listeners.ButtonClickListener;
+
+import f.Y_2;
+import f.m_2;
+
+import k.q1_2;
+
+/**
+ * Screen of twelve buttons, each given a ButtonClickListener with its own code. Codes 3 to 11 go
+ * to the first nine buttons, then 0, 1 and 2, so each code from 0 to 11 is used once.
+ */
+public class Page2 extends m_2 {
+    @Override
+    public final boolean l() {
+        onBackPressed();
+        return true;
+    }
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(2131492894);
+        // show the home-as-up button in the action bar
+        Y_2 actionBar = j();
+        q1_2 decorToolbar = (q1_2) actionBar.e_3;
+        int displayOptions = decorToolbar.b;
+        actionBar.h = true;
+        // Clears bit 4 and sets it again, leaving every other option bit as it was: options 8
+        // become 12, and options 12 stay 12.
+        decorToolbar.a(displayOptions & ~4 | 4);
+        Window window = getWindow();
+        window.addFlags(Integer.MIN_VALUE);
+        window.clearFlags(67108864);
+        window.setStatusBarColor(getResources().getColor(2131034173));
+        window.setNavigationBarColor(getResources().getColor(2131034172));
+
+        ((Button) findViewById(2131296758)).setOnClickListener(new ButtonClickListener(this, 3));
+        ((Button) findViewById(2131296709)).setOnClickListener(new ButtonClickListener(this, 4));
+        ((Button) findViewById(2131296377)).setOnClickListener(new ButtonClickListener(this, 5));
+        ((Button) findViewById(2131296379)).setOnClickListener(new ButtonClickListener(this, 6));
+        ((Button) findViewById(2131296380)).setOnClickListener(new ButtonClickListener(this, 7));
+        ((Button) findViewById(2131296381)).setOnClickListener(new ButtonClickListener(this, 8));
+        ((Button) findViewById(2131296382)).setOnClickListener(new ButtonClickListener(this, 9));
+        ((Button) findViewById(2131296383)).setOnClickListener(new ButtonClickListener(this, 10));
+        ((Button) findViewById(2131296384)).setOnClickListener(new ButtonClickListener(this, 11));
+        ((Button) findViewById(2131296385)).setOnClickListener(new ButtonClickListener(this, 0));
+        ((Button) findViewById(2131296386)).setOnClickListener(new ButtonClickListener(this, 1));
+        ((Button) findViewById(2131296378)).setOnClickListener(new ButtonClickListener(this, 2));
+        }
+        @Override
+        public final void onBackPressed() {
+        super.onBackPressed();
+        Intent intent = new Intent(this, Page3.class);
+        finish();
+    }
+}

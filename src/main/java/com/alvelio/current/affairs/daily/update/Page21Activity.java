@@ -1,0 +1,134 @@
+package com.alvelio.current.affairs.daily.update;
+
+import A1.f_2;
+import A1.g_2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Window;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.N_2;
+import androidx.fragment.app.a_2;
+
+import app.listeners.Category;
+import app.listeners.Dish;
+import app.listeners.DishDetailFragment;
+import app.listeners.EmptyAdInitCallback;
+import app.listeners.ExpandableMenuAdapter;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import f.b_2;
+import f.m_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Shows the entries of the asset 21.json: a banner ad, then a DishDetailFragment opened on the
+ * first entry of the first category.
+ */
+public class Page21Activity extends m_2 {
+    public RelativeLayout layout;
+    public DishDetailFragment homeFragment;
+    public final String tag = "Page21Activity";
+    public ArrayList<Category> items = new ArrayList<>();
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(2131492893);
+        Window window = getWindow();
+        window.addFlags(128);
+        window.setFlags(512, 512);
+        window.setStatusBarColor(getResources().getColor(2131034173));
+        window.setNavigationBarColor(getResources().getColor(2131034172));
+        MobileAds.a(this, new EmptyAdInitCallback());
+        adView = (AdView) findViewById(R.id.ad_view);
+        f_2 builder = new f_2(4);
+        g_2 request = new g_2(builder);
+        adView.a(request);
+        // Stays null if the asset cannot be read. The IOException is only printed, and parsing
+        // below still runs.
+        String str = null;
+        try {
+            InputStream open = getAssets().open("21.json");
+            // The whole asset is read into one buffer sized by available(), then decoded as UTF-8.
+            byte[] bArr = new byte[open.available()];
+            open.read(bArr);
+            open.close();
+            str = new String(bArr, "UTF-8");
+            Log.e(this.tag, "Json response " + str);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        // Expected shape: a root object whose "ec" array holds categories, each with a "name" and
+        // a "title" array of entries carrying "name", "description" and "image". Every key is
+        // required, since getString and getJSONArray throw when one is missing.
+        try {
+            JSONArray jSONArray = new JSONObject(str).getJSONArray("ec");
+            // items is replaced only once "ec" is found. A JSONException stops parsing and keeps
+            // the categories already added; if it comes before this line, the list stays empty.
+            this.items = new ArrayList<>();
+            for (int i = 0; i < jSONArray.length(); i++) {
+                Category category = new Category();
+                ArrayList<Dish> arrayList = new ArrayList<>();
+                JSONObject jSONObject = jSONArray.getJSONObject(i);
+                JSONArray jSONArray2 = jSONObject.getJSONArray("title");
+                for (int i2 = 0; i2 < jSONArray2.length(); i2++) {
+                    JSONObject jSONObject2 = jSONArray2.getJSONObject(i2);
+                    Dish dish = new Dish();
+                    dish.name = jSONObject2.getString("name");
+                    dish.description = jSONObject2.getString("description");
+                    dish.image = jSONObject2.getString("image");
+                    arrayList.add(dish);
+                }
+                category.groups = arrayList;
+                // The name is read after the entries, so a missing name drops this category with
+                // all its entries.
+                category.name = jSONObject.getString("name");
+                this.items.add(category);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        j().Y();
+        this.layout = (RelativeLayout) findViewById(2131296721);
+        new ExpandableMenuAdapter(this, this.items);
+        this.homeFragment = new DishDetailFragment();
+        // The fragment gets the first category's name and its first entry's description, name and
+        // image under the keys "name", "des", "dish" and "image".
+        Bundle bundle2 = new Bundle();
+        // Needs at least one category with at least one entry; get(0) throws
+        // IndexOutOfBoundsException otherwise.
+        bundle2.putString("name", this.items.get(0).name);
+        bundle2.putString("des", ((Dish) this.items.get(0).groups.get(0)).description);
+        bundle2.putString("dish", ((Dish) this.items.get(0).groups.get(0)).name);
+        bundle2.putString("image", ((Dish) this.items.get(0).groups.get(0)).image);
+        this.homeFragment.L(bundle2);
+        N_2 fragmentManager = J.y();
+        a_2 transaction = new a_2(fragmentManager);
+        transaction.h(this.homeFragment, "HomeFragment");
+        transaction.c();
+        transaction.e(false);
+
+        this.layout.setOnClickListener(new b_2(8, this));
+
+    }
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        // Default back handling runs first, then Startpg is started, so back leads to Startpg.
+        Intent intent = new Intent(this, Startpg.class);
+        startActivity(intent);
+    }
+}

@@ -1,0 +1,426 @@
+package com.alvelio.current.affairs.daily.update;
+
+import D.d_2;
+
+import L1.a_2;
+
+import P2.c_2;
+import P2.f_2;
+import P2.l_2;
+
+import Q2.k_2;
+import Q2.p_2;
+
+import T3.b_2;
+import T3.g_2;
+import T3.i_2;
+
+import X1.j_2;
+
+import android.annotation.SuppressLint;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.ArrayMap;
+import android.util.Log;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.cardview.widget.CardView;
+
+import callbacks.UpdateResultListener;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.UD;
+
+import f.m_2;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.Map;
+
+import k.u1_2;
+
+import app.listeners.ExitDialogListener;
+import app.listeners.StartpgDialogAction;
+import listeners.StartpgInstallListener;
+import app.listeners.StartpgNavListener;
+
+import t2.n_2;
+
+/**
+ * Start screen. On create it requests app update info for this package, wires the menu cards to
+ * navigation codes and decides whether to show the rating prompt.
+ */
+public class Startpg extends m_2 {
+
+
+    public f_2 updateHelper;
+
+    public static final int FLAG_DEFAULT = 0;
+
+    public a_2 appUpdateManager;
+
+
+
+
+
+    /**
+     * Final, so the same listener instance is registered in onCreate for the life of this
+     * activity.
+     */
+    public final StartpgInstallListener installStateListener = new StartpgInstallListener(this);
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        MobileAds.a(this, new StartpgDialogAction(this, 1));
+    }
+
+    @SuppressLint({"ResourceType"})
+    @Override
+
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_startpg);
+        MobileAds.a(this, new StartpgDialogAction(this, 0));
+        Window window = getWindow();
+        // draw the system bar backgrounds and clear FLAG_TRANSLUCENT_STATUS flag:
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        // finally change the color
+        window.setStatusBarColor(getResources().getColor(R.color.statusbar));
+        window.setNavigationBarColor(getResources().getColor(R.color.toolbar));
+
+        Window window1 = getWindow();
+        window1.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
+        // finally change the color
+        window1.setStatusBarColor(getResources().getColor(R.color.statusbarcolorubove));
+        window1.setNavigationBarColor(getResources().getColor(R.color.toolbar));
+        MobileAds.a(this, new StartpgDialogAction(this, 2));
+
+        // the update manager component is created once and shared
+        u1_2 updateComponent;
+        // The component lives in a static field, so the lock on c_2.class lets only one caller
+        // build it. The application context is preferred so the long-lived component does not hold
+        // this activity; this is used only when that context is null.
+        synchronized (c_2.class) {
+            if (c_2.a == null) {
+                P2.b_2 componentBuilder = new P2.b_2();
+                Context applicationContext = getApplicationContext();
+                componentBuilder.t = new e1.a_2(applicationContext == null ? this : applicationContext);
+                c_2.a = componentBuilder.I();
+            }
+            updateComponent = c_2.a;
+        }
+        updateHelper = (f_2) ((Q2.c_2) updateComponent.y).a();
+
+        // request the update info for this package
+        String packageName = updateHelper.c.getPackageName();
+        l_2 updateService = updateHelper.a;
+        p_2 serviceConnection = updateService.a;
+        n_2 updateInfoTask;
+        // With no service connection nothing is posted. The task fails at once with code -9, and
+        // the error is logged only when the PlayCore tag is loggable at level 6.
+        if (serviceConnection == null) {
+            Object[] logArgs = {-9};
+            k_2 logger = l_2.e;
+            if (Log.isLoggable("PlayCore", 6)) {
+                Log.e("PlayCore", k_2.d(logger.b, "onError(%d)", logArgs));
+            }
+            updateInfoTask = UD.y(new j_2(-9));
+        } else {
+            Object[] logArgs = {packageName};
+            l_2.e.c("requestUpdateInfo(%s)", logArgs);
+            t2.i_2 taskSource = new t2.i_2();
+            P2.h_2 updateRequest = new P2.h_2(updateService, taskSource, packageName, taskSource);
+            // The request is posted through the connection, so the task returned below is still
+            // pending when the listener is attached.
+            P2.h_2 updateRunnable = new P2.h_2(serviceConnection, taskSource, taskSource, updateRequest, 2);
+            serviceConnection.a().post(updateRunnable);
+            updateInfoTask = taskSource.a;
+        }
+        // The listener is attached after both branches, so it also receives the immediate -9
+        // failure.
+        UpdateResultListener updateResultListener = new UpdateResultListener(2, this);
+        updateInfoTask.c(t2.j_2.a, updateResultListener);
+        updateHelper.a(installStateListener);
+
+
+
+        CardView constraintLayout = findViewById(2131296651);
+        constraintLayout.setOnClickListener(new StartpgNavListener( this,19));
+        CardView constraintLayout88 = findViewById(2131296690);
+        constraintLayout88.setOnClickListener(new StartpgNavListener( this,20));
+        CardView constraintLayout3 = findViewById(2131296675);
+        constraintLayout3.setOnClickListener(new StartpgNavListener( this,21));
+        CardView constraintLayout1 = findViewById(2131296687);
+        constraintLayout1.setOnClickListener(new StartpgNavListener( this,22));
+        CardView constraintLayout22 = findViewById(2131296652);
+        constraintLayout22.setOnClickListener(new StartpgNavListener( this,23));
+        CardView constraintLayout2 = findViewById(2131296655);
+        constraintLayout2.setOnClickListener(new StartpgNavListener( this,24));
+        CardView constraintLayout23 = findViewById(2131296658);
+        constraintLayout23.setOnClickListener(new StartpgNavListener( this,25));
+        CardView constraintLayout4 = findViewById(2131296661);
+        constraintLayout4.setOnClickListener(new StartpgNavListener( this,0));
+        CardView constraintLayout5 = findViewById(2131296664);
+        constraintLayout5.setOnClickListener(new StartpgNavListener( this,1));
+        CardView constraintLayout6 = findViewById(2131296670);
+        constraintLayout6.setOnClickListener(new StartpgNavListener( this,2));
+        CardView constraintLayout7 = findViewById(2131296676);
+        constraintLayout7.setOnClickListener(new StartpgNavListener( this,3));
+        CardView constraintLayout6tt = findViewById(2131296679);
+        constraintLayout6tt.setOnClickListener(new StartpgNavListener( this,4));
+        CardView constraintLayout888 = findViewById(2131296682);
+        constraintLayout888.setOnClickListener(new StartpgNavListener( this,5));
+        // A view keeps one click listener, so these calls replace those set just above. The codes
+        // that take effect are 6 through 18.
+        constraintLayout.setOnClickListener(new StartpgNavListener( this,6));
+        constraintLayout3.setOnClickListener(new StartpgNavListener( this,7));
+        constraintLayout1.setOnClickListener(new StartpgNavListener( this,8));
+        constraintLayout88.setOnClickListener(new StartpgNavListener( this,9));
+        constraintLayout22.setOnClickListener(new StartpgNavListener( this,10));
+        constraintLayout2.setOnClickListener(new StartpgNavListener( this,11));
+        constraintLayout23.setOnClickListener(new StartpgNavListener( this,12));
+        constraintLayout4.setOnClickListener(new StartpgNavListener( this,13));
+        constraintLayout5.setOnClickListener(new StartpgNavListener( this,14));
+        constraintLayout6.setOnClickListener(new StartpgNavListener( this,15));
+        constraintLayout7.setOnClickListener(new StartpgNavListener( this,16));
+        constraintLayout6tt.setOnClickListener(new StartpgNavListener( this,17));
+        constraintLayout888.setOnClickListener(new StartpgNavListener( this,18));
+
+        setupRateDialog();
+
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    /**
+     * super is not called, so Back never closes the screen by itself. Leaving depends on
+     * ExitDialogListener with codes 1 and 0.
+     */
+    @Override
+    public final void onBackPressed() {
+
+
+            AlertDialog.Builder builder = new AlertDialog.Builder(Startpg.this, R.style.AlertDialogStyle);
+
+            builder.setTitle(R.string.dialog_title_exit);
+            builder.setIcon(2131558402);
+            builder.setMessage("Do you want to exit?").setPositiveButton("Yes", new ExitDialogListener(this, 1))
+                    .setNegativeButton("No", new ExitDialogListener(this, 0));
+
+            AlertDialog alertDialog = builder.create();
+            alertDialog.show();
+
+
+    }
+
+    @Override
+    public final void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+    }
+
+    // Configures the rating prompt and shows it once its launch and time conditions are met
+    public final void setupRateDialog() {
+        b_2 rate = b_2.a(this);
+        // e is 0 ms, which skips the install-age check. f = 2 launches. g = 86,400,000 ms (24 h)
+        // since the remind stamp. h = 1 launch since the remind count.
+        rate.e = (short) 0 * 86400000L;
+        rate.f = 2;
+        rate.g = 86400000L * (short) 1;
+        rate.h = 1;
+        Context rateContext = rate.b;
+        // An install date of 0 means the prefs were never set up. The launch count starts at 1
+        // here, so this launch counts toward f.
+        if (G3.f_2.q(rateContext).getLong("androidrate_install_date", 0L) == 0L) {
+            // first launch: store the initial rating state
+            G3.f_2.q(rateContext).edit().putString("androidrate_365_day_period_dialog_launch_times", ":0y0-0:")
+                    .putLong("androidrate_dialog_first_launch_time", 0L)
+                    .putLong("androidrate_install_date", new Date().getTime()).putInt("androidrate_launch_times", 1)
+                    .putLong("androidrate_remind_interval", 0L).putInt("androidrate_remind_launches_number", 0)
+                    .putLong("androidrate_version_code", T3.a_2.a(rateContext).a)
+                    .putString("androidrate_version_name", T3.a_2.a(rateContext).c).apply();
+            // This rewrites the flag only when it reads true, which is also the default when
+            // absent. A stored false is never turned back to true.
+            if (rateContext.getSharedPreferences("androidrate_pref_file", 0)
+                    .getBoolean("androidrate_is_agree_show_dialog", true)) {
+                G3.f_2.r(rateContext).putBoolean("androidrate_is_agree_show_dialog", true).apply();
+            }
+        } else {
+            // The count is held in a short, so past 32767 it wraps to -32768 and the f check fails
+            // again.
+            short launchTimes = (short) ((short) G3.f_2.q(rateContext).getInt("androidrate_launch_times", 0) + 1);
+            G3.f_2.q(rateContext).edit().putInt("androidrate_launch_times", launchTimes).apply();
+            // A changed version code or name is only recorded; the launch and remind counters are
+            // not reset.
+            if (T3.a_2.a(rateContext).a
+                    != rateContext.getSharedPreferences("androidrate_pref_file", 0)
+                    .getLong("androidrate_version_code", 0L)) {
+                G3.f_2.q(rateContext).edit().putLong("androidrate_version_code", T3.a_2.a(rateContext).a).apply();
+            }
+            if (!T3.a_2.a(rateContext).c
+                    .equals(rateContext.getSharedPreferences("androidrate_pref_file", 0)
+                    .getString("androidrate_version_name", ""))) {
+                G3.f_2.q(rateContext).edit().putString("androidrate_version_name", T3.a_2.a(rateContext).c).apply();
+            }
+        }
+        // Any of these texts left null falls back to a string resource when the dialog is built
+        // below.
+        b_2.a(this).c.c = "\u0928\u0939\u0940, \u0927\u0928\u094d\u092f\u0935\u093e\u0926";
+        b_2.a(this).c.e = "\u0930\u0947\u091f \u0915\u0930\u0947";
+        b_2.a(this).c.b = "\u0905\u0917\u0930 \u0906\u092a\u0915\u094b \u0939\u092e\u093e\u0930\u093e \u090f\u092a \u0905\u091a\u094d\u091b\u093e \u0932\u0917\u093e \u0939\u094b, \u0924\u094b \"\u0930\u0947\u091f \u0915\u0930\u0947\" \u092a\u0930 \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u0915\u0947 \u0939\u092e\u0947 5 STAR \u2b50\u2b50\u2b50\u2b50\u2b50 \u0930\u0947\u091f\u093f\u0902\u0917 \u0926\u0947 \u0915\u0930 \u0938\u0939\u092f\u094b\u0917 \u0915\u0930\u0947\u0902 \u0964";
+        b_2.a(this).c.f = "\u0905\u092a\u0928\u0940 \u0938\u0932\u093e\u0939 \u0926\u0947\u0902";
+        b_2.a(this).c.d = "\u0905\u092d\u0940 \u0928\u0939\u0940\u0902 \u092c\u093e\u0926 \u092e\u0947\u0902";
+        b_2.a(this).c.a = R.style.AlertDialogStyle;
+        // With no shared instance in b_2.k, no prompt is considered.
+        if (b_2.k != null) {
+            b_2 shared = b_2.k;
+            Context sharedContext = shared.b;
+            // With f = 2 the first launch, stored as count 1, never shows the prompt; the next
+            // launch raises the count to 2 and passes.
+            if (G3.f_2.q(sharedContext).getBoolean("androidrate_is_agree_show_dialog", true)
+                    && (shared.f == 0
+                    || (short) G3.f_2.q(sharedContext).getInt("androidrate_launch_times", 0) >= shared.f)) {
+                if (shared.e != 0L) {
+                    long installDate = sharedContext.getSharedPreferences("androidrate_pref_file", 0)
+                            .getLong("androidrate_install_date", 0L);
+                    if (new Date().getTime() - installDate < shared.e) {
+                        return;
+                    }
+                }
+                // A stored value of 0 means no reminder is pending. Otherwise the value is treated
+                // as a millisecond time, and the prompt waits until g has passed since it.
+                if (shared.g != 0L && G3.f_2.q(sharedContext).getLong("androidrate_remind_interval", 0L) != 0L) {
+                    long remindInterval = G3.f_2.q(sharedContext).getLong("androidrate_remind_interval", 0L);
+                    if (new Date().getTime() - remindInterval < shared.g) {
+                        return;
+                    }
+                }
+                // The prompt passes here if no remind count is stored, or if at least h launches
+                // followed it. For example, with a count of 5 and h = 1, launch 6 passes.
+                if (shared.h == 0
+                        || (short) G3.f_2.q(sharedContext).getInt("androidrate_remind_launches_number", 0) == 0
+                        || (short) G3.f_2.q(sharedContext).getInt("androidrate_launch_times", 0)
+                        - (short) G3.f_2.q(sharedContext).getInt("androidrate_remind_launches_number", 0)
+                        >= shared.h) {
+                    // every custom event must have reached its required count
+                    ArrayMap customEvents = shared.a;
+                    // Each custom event's stored count must reach its required count. An empty map
+                    // passes this check.
+                    Iterator iterator = customEvents.entrySet().iterator();
+                    while (iterator.hasNext()) {
+                        Map.Entry entry = (Map.Entry) iterator.next();
+                        String key = (String) entry.getKey();
+                        if ((short) sharedContext.getSharedPreferences("androidrate_pref_file", 0)
+                                .getInt("androidrate_custom_event_prefix_".concat(String.valueOf(key)), 0)
+                                < ((Short) entry.getValue()).shortValue()) {
+                            return;
+                        }
+                    }
+                    // Any earlier prompt is dismissed and its reference cleared, so this holder
+                    // shows at most one prompt.
+                    Reference previousDialog = shared.i;
+                    if (previousDialog != null && previousDialog.get() != null) {
+                        ((Dialog) shared.i.get()).dismiss();
+                    }
+                    if (shared.i != null) {
+                        shared.i.clear();
+                    }
+                    i_2 dialogOptions = shared.c;
+                    d_2 dialogData = shared.d;
+                    // The manager is shared through a weak reference. An existing one is reused
+                    // but pointed at this activity. The second check under the lock keeps two
+                    // callers from each creating one.
+                    if (g_2.i != null && g_2.i.get() != null) {
+                        ((g_2) g_2.i.get()).c = this;
+                    } else {
+                        synchronized (g_2.class) {
+                            if (g_2.i != null && g_2.i.get() != null) {
+                                ((g_2) g_2.i.get()).c = this;
+                            } else {
+                                if (g_2.i != null) {
+                                    g_2.i.clear();
+                                }
+                                g_2 newDialogManager = new g_2(this, dialogOptions, dialogData);
+                                g_2.i = new WeakReference<>(newDialogManager);
+                            }
+                        }
+                    }
+                    g_2 dialogManager = (g_2) g_2.i.get();
+                    Context dialogContext = dialogManager.c;
+                    i_2 options = dialogManager.b;
+                    int theme = options.a;
+                    Dialog dialog = null;
+                    AlertDialog.Builder builder;
+                    // With no context no builder is made, the dialog stays null, and the failure
+                    // is logged below.
+                    if (dialogContext == null) {
+                        Log.i("ANDROIDRATE", "Failed to create AlertDialog.Builder");
+                        builder = null;
+                    } else if (theme == 0) {
+                        builder = new AlertDialog.Builder(dialogContext);
+                    } else {
+                        builder = new AlertDialog.Builder(dialogContext, theme);
+                    }
+                    if (builder != null) {
+                        String message = options.b;
+                        builder.setMessage(message == null ? dialogManager.c.getString(2131755194) : message);
+                        String title = options.f;
+                        builder.setTitle(title == null ? dialogManager.c.getString(2131755221) : title);
+                        // Not cancelable, so Back and outside taps don't close the prompt; only a
+                        // button does.
+                        builder.setCancelable(false);
+                        String positiveText = options.e;
+                        builder.setPositiveButton(
+                                positiveText == null ? dialogManager.c.getString(2131755212) : positiveText,
+                                dialogManager.f);
+                        String neutralText = options.d;
+                        builder.setNeutralButton(
+                                neutralText == null ? dialogManager.c.getString(2131755185) : neutralText,
+                                dialogManager.h);
+                        String negativeText = options.c;
+                        builder.setNegativeButton(
+                                negativeText == null ? dialogManager.c.getString(2131755203) : negativeText,
+                                dialogManager.g);
+                        dialog = builder.create();
+                        if (dialog != null) {
+                            dialog.setOnShowListener(dialogManager.d);
+                            dialog.setOnDismissListener(dialogManager.e);
+                        }
+                    }
+                    // The dialog is held weakly, so the holder does not keep it or this activity
+                    // alive.
+                    shared.i = new WeakReference<>(dialog);
+                    if (shared.i.get() != null) {
+                        // A finishing activity is skipped, and any exception from show is logged
+                        // rather than thrown, so onCreate still completes.
+                        try {
+                            if (!isFinishing()) {
+                                ((Dialog) shared.i.get()).show();
+                            } else {
+                                Log.w("ANDROIDRATE",
+                                        "Failed to rate app, can't show rate dialog, because activity is in the process of finishing");
+                            }
+                        } catch (Exception e) {
+                            Log.w("ANDROIDRATE",
+                                    "Failed to rate app, can't show rate dialog, because unpredictable exception", e);
+                        }
+                    } else {
+                        Log.w("ANDROIDRATE", "Failed to rate app, can't create rate dialog");
+                    }
+                }
+            }
+        }
+    }
+
+
+}
