@@ -1,14 +1,14 @@
 package rx.operators;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import exceptions.ErrorNotImplementedException;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
 
-import helpers.DisposableHelper;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
-import plugins.Plugins;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import reactive.CompletableObserver;
+import io.reactivex.rxjava3.core.CompletableObserver;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -34,8 +34,13 @@ public final class CallbackCompletableObserver extends AtomicReference implement
     }
 
     @Override
+    public final boolean isDisposed() {
+        return get() == DisposableHelper.DISPOSED;
+    }
+
+    @Override
     public final void onError(Throwable e) {
         lazySet(DisposableHelper.DISPOSED);
-        Plugins.onError(new ErrorNotImplementedException(e));
+        RxJavaPlugins.onError(new OnErrorNotImplementedException(e));
     }
 }

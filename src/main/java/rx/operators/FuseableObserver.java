@@ -2,13 +2,13 @@ package rx.operators;
 
 import collections.MutableQueue;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import helpers.DisposableHelper;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
-import plugins.Plugins;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import reactive.Observer;
+import io.reactivex.rxjava3.core.Observer;
 
 /**
  * Base for observers that pass events on to downstream and expose the upstream queue to it.
@@ -75,7 +75,7 @@ public abstract class FuseableObserver implements Observer, MutableQueue {
     public final void onError(Throwable e) {
         // A late error cannot go downstream after termination, so it is reported globally instead.
         if (this.done) {
-            Plugins.onError(e);
+            RxJavaPlugins.onError(e);
             return;
         }
         this.done = true;

@@ -1,16 +1,16 @@
 package rx.operators;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import errors.ExceptionUtils;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
-import exceptions.CompositeException;
+import io.reactivex.rxjava3.exceptions.CompositeException;
 
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import helpers.DisposableHelper;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
-import reactive.SingleObserver;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 import singles.CallbackSingle;
 
@@ -66,7 +66,7 @@ public final class SwitchingObserver implements SingleObserver {
                     ((Consumer) ((CallbackSingle) this.state).callback).accept(value);
                 } catch (Throwable e) {
                     // Fatal errors are rethrown rather than passed downstream.
-                    ExceptionUtils.throwIfFatal(e);
+                    Exceptions.throwIfFatal(e);
                     this.downstream.onError(e);
                     return;
                 }
@@ -91,7 +91,7 @@ public final class SwitchingObserver implements SingleObserver {
                     ((Consumer) ((CallbackSingle) this.state).callback).accept(e);
                     error = e;
                 } catch (Throwable callbackError) {
-                    ExceptionUtils.throwIfFatal(callbackError);
+                    Exceptions.throwIfFatal(callbackError);
                     error = new CompositeException(e, callbackError);
                 }
                 downstream.onError(error);
