@@ -1,0 +1,5 @@
+package D;
+
+/** Stands in for the rate-dialog library's store options; the app sets none. */
+public class d_2 {
+}
