@@ -69,7 +69,7 @@ public final class AdEventListener extends ContentCallback
 
 				source = (StartpgClickAction)this.source;
 				activity = ((ResulteAdAction)source.task).activity;
-				final int startIndex = ResulteActivity.START_INDEX;
+				final int startIndex = ResulteActivity.defaultResult;
 				MAIN_ACTIVITY_RESULTE_CODE = activity.getSharedPreferences("SAVING", 0).getInt("mID", 0);
 
 				// Cases 1 and the default compare with the same constant, so one saved mID drives
@@ -94,7 +94,7 @@ public final class AdEventListener extends ContentCallback
 
 				source = (StartpgClickAction)this.source;
 				activity = ((StartpgDialogAction)source.task).activity;
-				final int startIndex = Startpg.START_INDEX;
+				final int startIndex = Startpg.FLAG_DEFAULT;
 				MAIN_ACTIVITY_RESULTE_CODE = activity.getSharedPreferences("SAVING", 0).getInt("mID", 0);
 
 				if (MAIN_ACTIVITY_RESULTE_CODE == 2131296651)

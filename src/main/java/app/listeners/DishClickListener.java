@@ -40,7 +40,7 @@ public final class DishClickListener implements View.OnClickListener
         bundle.putString("name", ((Category)activity.categories.get(groupPosition)).name);
         bundle.putString("des", ((Dish)((Category)activity.categories.get(groupPosition)).dishes.get(childPosition)).description);
         bundle.putString("dish", ((Dish)((Category)activity.categories.get(groupPosition)).dishes.get(childPosition)).name);
-        bundle.putString("image", ((Dish)((Category)activity.categories.get(groupPosition)).dishes.get(childPosition)).imageName);
+        bundle.putString("image", ((Dish)((Category)activity.categories.get(groupPosition)).dishes.get(childPosition)).image);
 
         activity.homeFragment.L(bundle);
 

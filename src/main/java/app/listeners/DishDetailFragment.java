@@ -1,10 +1,7 @@
 package app.listeners;
 
-import adsinit.AdsRuntime;
-
-import ads.AdRequest;
-import ads.AdRequestBuilder;
-import ads.AdViewBase;
+import A1.f_2;
+import A1.g_2;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,6 +12,7 @@ import android.widget.TextView;
 
 import com.alvelio.current.affairs.daily.update.R;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Shows one dish from its arguments: its name, its description and a drawable looked up by name.
@@ -63,14 +61,14 @@ public class DishDetailFragment extends androidx.fragment.app.w_2
 		// initialize the ads runtime
 		final androidx.fragment.app.z_2 c = i();
 		// Runs on every view creation, before the banner request below.
-		AdsRuntime.getInstance().initialize(c, null);
+		MobileAds.a(c, null);
 
-		final AdViewBase adView = (AdView)rootView.findViewById(R.id.adView);
+		final AdView adView = (AdView)rootView.findViewById(R.id.adView);
 
-		final AdRequestBuilder builder = new AdRequestBuilder(4);
+		final f_2 builder = new f_2(4);
 
 		// Start loading the ad in the background.
-		adView.loadAd(new AdRequest(builder));
+		adView.a(new g_2(builder));
 
 
 		// Expects the keys DishClickListener puts; getString returns null for a missing key.

@@ -1,14 +1,14 @@
 package app.listeners;
 
-import ads.AdRequest;
-import ads.AdRequestBuilder;
+import A1.f_2;
+import A1.g_2;
 
 import android.content.Context;
 
 import com.alvelio.current.affairs.daily.update.MainActivity;
 
 import interstitial.InterstitialAd;
-import tasks.StartpgTask;
+import callbacks.StartpgTask;
 
 public final class ExitAdAction implements StartpgTask
 {
@@ -35,8 +35,8 @@ public final class ExitAdAction implements StartpgTask
 			// Load an interstitial ad
 			default:
 			{
-				final AdRequestBuilder builder = new AdRequestBuilder(4);
-				final AdRequest adRequest_ = new AdRequest(builder);
+				final f_2 builder = new f_2(4);
+				final g_2 adRequest_ = new g_2(builder);
 
 				final Context context = this.activity;
 				// AdEventListener later reaches this activity through the callback's task, which

@@ -1,7 +1,7 @@
 package app.listeners;
 
-import ads.AdRequest;
-import ads.AdRequestBuilder;
+import A1.f_2;
+import A1.g_2;
 
 import callbacks.StartpgTask;
 
@@ -28,8 +28,8 @@ public final class StartpgDialogAction implements StartpgTask {
             case 1:
                 // The request is built, then an interstitial load is started with the ad unit from
                 // resources. The result goes to StartpgClickAction with code 2.
-                AdRequestBuilder builder = new AdRequestBuilder(4);
-                AdRequest adRequest = new AdRequest(builder);
+                f_2 builder = new f_2(4);
+                g_2 adRequest = new g_2(builder);
                 InterstitialAd.load(this.activity, this.activity.getString(R.string.admob_intestetial_ad_unit), adRequest, new StartpgClickAction(this, 2));
                 break;
             default:

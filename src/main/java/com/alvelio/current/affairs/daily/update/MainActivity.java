@@ -3,7 +3,7 @@ package com.alvelio.current.affairs.daily.update;
 import A1.f_2;
 import A1.g_2;
 
-import L1.a_2;
+import interstitial.InterstitialAd;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -43,12 +43,12 @@ import org.json.JSONObject;
  */
 public class MainActivity extends m_2 {
     public AdView adView;
-    public a_2 interstitialAd;
+    public InterstitialAd sideMenu;
     public ArrayList categories = new ArrayList();
     public Button menuButton;
     public DishDetailFragment homeFragment;
     public DrawerLayout drawerLayout;
-    public final String tag = "MainActivity";
+    public final String TAG = "MainActivity";
     public RelativeLayout navBarLayout;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -79,7 +79,7 @@ public class MainActivity extends m_2 {
             input.close();
             // The asset bytes are decoded as UTF-8, so the file must be saved in that encoding.
             json = new String(buffer, "UTF-8");
-            Log.e(tag, "Json response " + json);
+            Log.e(TAG, "Json response " + json);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -117,7 +117,7 @@ public class MainActivity extends m_2 {
         ExpandableListView expandableListView = findViewById(R.id.lvExp);
         navBarLayout = findViewById(R.id.layout_menu);
         drawerLayout = findViewById(R.id.drawer);
-        new ExpandableMenuAdapter(this, categories);
+        expandableListView.setAdapter(new ExpandableMenuAdapter(this, categories));
         homeFragment = new DishDetailFragment();
 
         // The first dish of the first category is shown on start

@@ -95,7 +95,7 @@ public class Page3Activity extends m_2 {
                     dish.image = jSONObject2.getString("image");
                     arrayList.add(dish);
                 }
-                category.groups = arrayList;
+                category.dishes = arrayList;
                 // The name is read after the entries, so a missing name drops this category with
                 // all its entries.
                 category.name = jSONObject.getString("name");
@@ -114,9 +114,9 @@ public class Page3Activity extends m_2 {
         // Needs at least one category with at least one entry; get(0) throws
         // IndexOutOfBoundsException otherwise.
         bundle2.putString("name", this.items.get(0).name);
-        bundle2.putString("des", ((Dish) this.items.get(0).groups.get(0)).description);
-        bundle2.putString("dish", ((Dish) this.items.get(0).groups.get(0)).name);
-        bundle2.putString("image", ((Dish) this.items.get(0).groups.get(0)).image);
+        bundle2.putString("des", ((Dish) this.items.get(0).dishes.get(0)).description);
+        bundle2.putString("dish", ((Dish) this.items.get(0).dishes.get(0)).name);
+        bundle2.putString("image", ((Dish) this.items.get(0).dishes.get(0)).image);
         this.homeFragment.L(bundle2);
         N_2 fragmentManager = J.y();
         a_2 transaction = new a_2(fragmentManager);

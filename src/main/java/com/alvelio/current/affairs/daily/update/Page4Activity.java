@@ -106,7 +106,7 @@ public class Page4Activity extends m_2 {
                 }
                 // A category is added only after its name is read, so a category with no "name"
                 // key is dropped along with the dishes already parsed for it.
-                ca.items = dishes;
+                ca.dishes = dishes;
                 ca.name = object1.getString("name");
 
 
@@ -135,9 +135,9 @@ public class Page4Activity extends m_2 {
                 // both be non-empty by this point.
                 Bundle data = new Bundle();
                 data.putString("name",topics.get(0).name);
-                data.putString("des",((Dish) topics.get(0).items.get(0)).description);
-                data.putString("dish",((Dish) topics.get(0).items.get(0)).name);
-                data.putString("image",((Dish) topics.get(0).items.get(0)).image);
+                data.putString("des",((Dish) topics.get(0).dishes.get(0)).description);
+                data.putString("dish",((Dish) topics.get(0).dishes.get(0)).name);
+                data.putString("image",((Dish) topics.get(0).dishes.get(0)).image);
                 homeFragment.L(data);
 
                 //getting fragment manager

@@ -1,7 +1,7 @@
 package com.alvelio.current.affairs.daily.update;
 
-import ads.AdRequestBuilder;
-import ads.AdRequestParams;
+import A1.f_2;
+import A1.g_2;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
 
-import base.BaseActivity;
+import f.m_2;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ import app.listeners.SearchTextWatcher;
  * Screen showing one legal article in a searchable list with a banner ad below it; pressing back
  * opens Startpg.
  */
-public class Page5Activity extends BaseActivity {
+public class Page5Activity extends m_2 {
 
     public ConstraintLayout mainLayout;
     public EditText searchET ;
@@ -64,9 +64,9 @@ public class Page5Activity extends BaseActivity {
         setContentView(R.layout.activity_page5);
 
 
-        // getSupportActionBar returns null when the theme has no action bar, so this screen needs
+        // j() finds no action bar when the theme has none, so this screen needs
         // a theme that provides one.
-        this.getSupportActionBar().hide();
+        this.j().Y();
 
         mainLayout = findViewById(R.id.main_layout);
         searchET = findViewById(R.id.search);
@@ -136,7 +136,7 @@ public class Page5Activity extends BaseActivity {
         adapter = new ArticleAdapter(Page5Activity.this, itemList);
         recyclerView.setAdapter(adapter);
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         mainLayout.setBackgroundColor(getResources().getColor(R.color.statusbar));
 
@@ -159,11 +159,11 @@ public class Page5Activity extends BaseActivity {
 
         // The layout must contain a view with id adView, or the loadAd call below fails on null.
         this.mAdView = (AdView)this.findViewById(R.id.adView);
-        AdRequestBuilder requestBuilder = new AdRequestBuilder(4);
-        AdRequestParams adRequest = new AdRequestParams(requestBuilder);
+        f_2 requestBuilder = new f_2(4);
+        g_2 adRequest = new g_2(requestBuilder);
 
         AdView adView = this.mAdView;
-        adView.loadAd(adRequest);
+        adView.a(adRequest);
 
     }
 

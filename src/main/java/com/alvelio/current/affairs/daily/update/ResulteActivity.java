@@ -1,6 +1,6 @@
 package com.alvelio.current.affairs.daily.update;
 
-import L1.a_2;
+import interstitial.InterstitialAd;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,11 +12,11 @@ import com.google.android.gms.ads.MobileAds;
 import f.b_2;
 import f.m_2;
 
-import app.listeners.AdInitListener;
+import app.listeners.ResulteAdAction;
 import app.listeners.ResultClickListener;
 
 public class ResulteActivity extends m_2 {
-    public a_2 pendingAd;
+    public InterstitialAd pendingAd;
     public TextView marksText;
     public static final int defaultResult = 0;
 
@@ -25,7 +25,7 @@ public class ResulteActivity extends m_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_resulte);
         marksText = findViewById(R.id.marks);
-        MobileAds.a(this, new AdInitListener(this, 0));
+        MobileAds.a(this, new ResulteAdAction(this, 0));
         // Displays the score on screen
 
         Intent intent = getIntent();
@@ -45,6 +45,6 @@ public class ResulteActivity extends m_2 {
     @Override
     public final void onStart() {
         super.onStart();
-        MobileAds.a(this, new AdInitListener(this, 1));
+        MobileAds.a(this, new ResulteAdAction(this, 1));
     }
 }

@@ -2,7 +2,7 @@ package com.alvelio.current.affairs.daily.update;
 
 import D.d_2;
 
-import L1.a_2;
+import interstitial.InterstitialAd;
 
 import P2.c_2;
 import P2.f_2;
@@ -63,7 +63,7 @@ public class Startpg extends m_2 {
 
     public static final int FLAG_DEFAULT = 0;
 
-    public a_2 appUpdateManager;
+    public InterstitialAd appUpdateManager;
 
 
 

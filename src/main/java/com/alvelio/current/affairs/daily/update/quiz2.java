@@ -5,10 +5,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import f.m_2;
 import app.listeners.Quiz2AnswerListener;
 
-public class quiz2 extends BaseActivity {
+public class quiz2 extends m_2 {
+    public static final int initialValue = 0;
 
     public TextView questionCounter, questionText;
     public Button optionA, optionB, optionC, optionD, nextButton;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import f.BaseActivity;
+import f.m_2;
 
 import app.listeners.Quiz3ClickListener;
 
@@ -13,7 +13,7 @@ import app.listeners.Quiz3ClickListener;
  * Ten-question quiz screen that keeps the current question index and the chosen option's text
  * between clicks.
  */
-public class quiz3 extends BaseActivity {
+public class quiz3 extends m_2 {
     public static final int defaultValue;
     public TextView questionCounter;
     public TextView questionText;
@@ -59,7 +59,8 @@ public class quiz3 extends BaseActivity {
             "[डी] भारत हेवी इलेक्ट्रिकल्स लिमिटेड (बीएचईएल)",
             "[ए] 4 अप्रैल", "[बी] 5 अप्रैल", "[सी] 6 अप्रैल", "[डी] 7 अप्रैल",
             "[ए] कर्नाटक", "[बी] ओडिशा", "[सी] बिहार", "[डी] केरल",
-            "[ए] आंध्र प्रदेश", "[बी] गुजरात", "[सी] केरल", "[डी] तमिलनाडु"
+            "[ए] आंध्र प्रदेश", "[बी] गुजरात", "[सी] केरल", "[डी] तमिलनाडु",
+            "[ए] कर्नाटक", "[बी] केरल", "[सी] पश्चिम बंगाल", "[डी] तमिलनाडु"
     };
 
     /**

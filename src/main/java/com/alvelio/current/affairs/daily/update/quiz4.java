@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import f.m_2;
 
 import app.listeners.Quiz4ClickListener;
 
-public class quiz4 extends BaseActivity {
+public class quiz4 extends m_2 {
     public static final int START_INDEX = 0;
 
     public TextView questionCounter, questionText;

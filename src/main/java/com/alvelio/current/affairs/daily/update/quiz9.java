@@ -34,7 +34,7 @@ public class quiz9 extends m_2 {
     };
 
     public int questionIndex = START_INDEX;
-    public int attemptCount=0;
+    public int CorrectAnswer=0;
     public boolean answered = false;
     public String selectedText = "";
 
