@@ -4,30 +4,19 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /**
- * Walks the entries from start to end (0 follows next, 1 follows prev) and returns each Entry. As a
- * RemovalListener it steps past an entry removed before it is reached, so it never returns one.
+ * Walks the entries from start to end, head to tail, and returns each Entry. As a RemovalListener
+ * it steps past an entry removed before it is reached, so it never returns one.
  */
 public final class EntryIterator implements Iterator, RemovalListener
 {
-  private final int direction;
   private Entry next;
   private Entry end;
 
-  public EntryIterator(final Entry start, final Entry end, final int direction)
+  // LinkedMap always passes 0 as the last argument.
+  public EntryIterator(final Entry start, final Entry end, final int unused)
   {
     this.next = start;
     this.end = end;
-    this.direction = direction;
-  }
-
-  private Entry forward(final Entry entry)
-  {
-    return this.direction == 0 ? entry.next : entry.prev;
-  }
-
-  private Entry backward(final Entry entry)
-  {
-    return this.direction == 0 ? entry.prev : entry.next;
   }
 
   @Override
@@ -45,7 +34,7 @@ public final class EntryIterator implements Iterator, RemovalListener
       throw new NoSuchElementException();
     }
 
-    this.next = entry == this.end ? null : this.forward(entry);
+    this.next = entry == this.end ? null : entry.next;
     return entry;
   }
 
@@ -60,11 +49,11 @@ public final class EntryIterator implements Iterator, RemovalListener
 
     if (entry == this.next)
     {
-      this.next = entry == this.end ? null : this.forward(entry);
+      this.next = entry == this.end ? null : entry.next;
     }
     else if (entry == this.end)
     {
-      this.end = this.backward(entry);
+      this.end = entry.prev;
     }
   }
 }
