@@ -21,7 +21,7 @@ public class f_2 {
 
     public l_2 a = new l_2();
 
-    private final List<InstallStateListener> listeners = new ArrayList<>();
+    public final List<InstallStateListener> listeners = new ArrayList<>();
 
     public f_2(Context context) {
         c = context;
@@ -30,6 +30,11 @@ public class f_2 {
     /** Registers an install-state listener. */
     public synchronized void a(InstallStateListener listener) {
         listeners.add(listener);
+    }
+
+    /** Unregisters an install-state listener. */
+    public synchronized void unregisterListener(InstallStateListener listener) {
+        listeners.remove(listener);
     }
 
     /** Starts the update flow; with no store bound there is none, so it returns false. */

@@ -70,8 +70,8 @@ public class Startpg extends m_2 {
 
 
     /**
-     * Final, so the same listener instance is registered in onCreate for the life of this
-     * activity.
+     * Final, so the same listener instance is registered in onCreate and unregistered in
+     * onDestroy.
      */
     public final StartpgInstallListener installStateListener = new StartpgInstallListener(this);
 
@@ -79,6 +79,12 @@ public class Startpg extends m_2 {
     public final void onStart() {
         super.onStart();
         MobileAds.a(this, new StartpgDialogAction(this, 1));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        updateHelper.unregisterListener(installStateListener);
     }
 
     @SuppressLint({"ResourceType"})

@@ -44,6 +44,13 @@ public class AdsAndPushTest {
         assertEquals("नया अंक", posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("आज के समाचार", posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(R.drawable.logo, posted.get(0).icon);
+        assertNotNull(manager.getNotificationChannel("notify"));
+
+        // A data-only message has no notification part: nothing more is posted.
+        Intent dataOnly = new Intent(RuntimeEnvironment.getApplication(), FirebaseMessagingService.class)
+                .putExtra("page", "quiz");
+        Robolectric.buildService(FirebaseMessagingService.class, dataOnly).create().startCommand(0, 2);
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -104,12 +105,13 @@ public class StartpgTest {
         List<Runnable> handed = new ArrayList<>();
         Executor main = t2.j_2.a;
         t2.j_2.a = handed::add;
-        Startpg startpg;
+        ActivityController<Startpg> controller;
         try {
-            startpg = Robolectric.buildActivity(Startpg.class).setup().get();
+            controller = Robolectric.buildActivity(Startpg.class).setup();
         } finally {
             t2.j_2.a = main;
         }
+        Startpg startpg = controller.get();
         // With no store the task has already failed, so its listener's call is handed over at once.
         assertEquals(1, handed.size());
 
@@ -118,6 +120,11 @@ public class StartpgTest {
         assertNull(shadowOf(startpg).getNextStartedActivity());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertFalse(startpg.isFinishing());
+
+        // The update manager outlives the screen, so the screen's install listener leaves it at destroy.
+        assertTrue(startpg.updateHelper.listeners.contains(startpg.installStateListener));
+        controller.destroy();
+        assertFalse(startpg.updateHelper.listeners.contains(startpg.installStateListener));
     }
 
     private static final class Launch {

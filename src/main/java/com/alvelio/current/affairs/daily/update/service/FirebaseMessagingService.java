@@ -9,6 +9,7 @@ import N3.q_2;
 
 import P2.b_2;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.media.RingtoneManager;
 import android.net.Uri;
@@ -21,12 +22,16 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
     public final void c(q_2 remoteMessage) {
 
         u_2 ux = new u_2(this, "notify");
-        // The notification part is built lazily from the message bundle.
+        // The notification part is built lazily from the message bundle; a data-only message has none
+        // and shows nothing.
         if (remoteMessage.t == null) {
             Bundle data = remoteMessage.s;
             if (b_2.n(data)) {
                 remoteMessage.t = new p_2(new b_2(data));
             }
+        }
+        if (remoteMessage.t == null) {
+            return;
         }
         ux.e = u_2.b(remoteMessage.t.a);
         if (remoteMessage.t == null) {
@@ -47,6 +52,7 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
         ux.c(true);
 
         NotificationManager nx = (NotificationManager)getSystemService(NOTIFICATION_SERVICE);
+        nx.createNotificationChannel(new NotificationChannel("notify", "notify", NotificationManager.IMPORTANCE_DEFAULT));
         nx.notify(0, ux.a());
 
     }
