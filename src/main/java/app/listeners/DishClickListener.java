@@ -1,7 +1,7 @@
 package app.listeners;
 
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.N_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.alvelio.current.affairs.daily.update.MainActivity;
 
@@ -42,14 +42,14 @@ public final class DishClickListener implements View.OnClickListener
         bundle.putString("dish", ((Dish)((Category)activity.categories.get(groupPosition)).dishes.get(childPosition)).name);
         bundle.putString("image", ((Dish)((Category)activity.categories.get(groupPosition)).dishes.get(childPosition)).image);
 
-        activity.homeFragment.L(bundle);
+        activity.homeFragment.setArguments(bundle);
 
-        final N_2 fragmentManager = activity.J.y();
-        final androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(fragmentManager);
-        ft.h(activity.homeFragment, "HomeFragment");
+        final FragmentManager fragmentManager = activity.mFragments.getSupportFragmentManager();
+        final androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(fragmentManager);
+        ft.add(activity.homeFragment, "HomeFragment");
 
         ft.c();
-        ft.e(false);
+        ft.commitInternal(false);
 
         final DrawerLayout drawerLayout = activity.drawerLayout;
 

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
 /**
  * Shows one dish from its arguments: its name, its description and a drawable looked up by name.
  */
-public class DishDetailFragment extends androidx.fragment.app.w_2
+public class DishDetailFragment extends androidx.fragment.app.Fragment
 {
 	public View rootView;
 
@@ -35,7 +35,7 @@ public class DishDetailFragment extends androidx.fragment.app.w_2
 	@Override
 	public final void s()
 	{
-		super.U = true;
+		super.mCalled = true;
 
 
 	}
@@ -48,7 +48,7 @@ public class DishDetailFragment extends androidx.fragment.app.w_2
 
 
 	@Override
-	public final View w(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState)
+	public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState)
 	{
 
 		// attachToRoot is false, so the view is returned here rather than added to container.
@@ -59,7 +59,7 @@ public class DishDetailFragment extends androidx.fragment.app.w_2
 
 
 		// initialize the ads runtime
-		final androidx.fragment.app.z_2 c = i();
+		final androidx.fragment.app.FragmentActivity c = getActivity();
 		// Runs on every view creation, before the banner request below.
 		MobileAds.a(c, null);
 
@@ -72,7 +72,7 @@ public class DishDetailFragment extends androidx.fragment.app.w_2
 
 
 		// Expects the keys DishClickListener puts; getString returns null for a missing key.
-		final Bundle bundle = this.x;
+		final Bundle bundle = this.mArguments;
 		bundle.getString("name");
 		this.dish = bundle.getString("dish");
 		this.description = bundle.getString("des");
@@ -87,7 +87,7 @@ public class DishDetailFragment extends androidx.fragment.app.w_2
 		this.descriptionView.setText(this.description);
 
 		// getIdentifier returns 0 when no drawable has this name.
-		final int resId = this.i().getResources().getIdentifier(this.imageName, "drawable", this.i().getPackageName());
+		final int resId = this.getActivity().getResources().getIdentifier(this.imageName, "drawable", this.getActivity().getPackageName());
 
 		this.imageView.setImageResource(resId);
 

@@ -15,12 +15,12 @@ import android.widget.ExpandableListView;
 import android.widget.RelativeLayout;
 
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.N_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,7 +41,7 @@ import org.json.JSONObject;
  * Home screen built from the asset apr.json. It shows the first dish of the first category in
  * homeFragment and wires the drawer and menu controls.
  */
-public class MainActivity extends m_2 {
+public class MainActivity extends AppCompatActivity {
     public AdView adView;
     public InterstitialAd sideMenu;
     public ArrayList categories = new ArrayList();
@@ -113,7 +113,7 @@ public class MainActivity extends m_2 {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        j().Y();
+        getSupportActionBar().hide();
         ExpandableListView expandableListView = findViewById(R.id.lvExp);
         navBarLayout = findViewById(R.id.layout_menu);
         drawerLayout = findViewById(R.id.drawer);
@@ -129,13 +129,13 @@ public class MainActivity extends m_2 {
         bundle.putString("des", ((Dish) ((Category) categories.get(0)).dishes.get(0)).description);
         bundle.putString("dish", ((Dish) ((Category) categories.get(0)).dishes.get(0)).name);
         bundle.putString("image", ((Dish) ((Category) categories.get(0)).dishes.get(0)).image);
-        homeFragment.L(bundle);
+        homeFragment.setArguments(bundle);
 
-        N_2 fragmentManager = J.y();
-        androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fragmentManager);
-        fragmentTransaction.h(homeFragment, "HomeFragment");
+        FragmentManager fragmentManager = mFragments.getSupportFragmentManager();
+        androidx.fragment.app.BackStackRecord fragmentTransaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
+        fragmentTransaction.add(homeFragment, "HomeFragment");
         fragmentTransaction.c();
-        fragmentTransaction.e(false);
+        fragmentTransaction.commitInternal(false);
         navBarLayout.setOnClickListener(new MainMenuClickListener(this,2));
 
 

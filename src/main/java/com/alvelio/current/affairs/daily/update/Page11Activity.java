@@ -20,7 +20,7 @@ import app.listeners.SearchTextWatcher;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.t2_2;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * Screen that lists a fixed set of articles in a vertical RecyclerView, with a search box that
  * filters the list and a banner ad. Pressing back goes to Startpg.
  */
-public class Page11Activity extends m_2 {
+public class Page11Activity extends AppCompatActivity {
 
     public ConstraintLayout constraintLayout;
     public EditText searchEditText;
@@ -83,7 +83,7 @@ public class Page11Activity extends m_2 {
         // null for views that do not exist yet.
         setContentView(R.layout.page11);
         // Called after setContentView, once the window content is in place.
-        j().Y();
+        getSupportActionBar().hide();
 
 
         // The ids are used exactly as named in page11. searchEditText is bound to R.id.layout and

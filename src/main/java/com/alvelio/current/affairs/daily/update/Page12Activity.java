@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ import app.listeners.SearchTextWatcher;
  * Screen that lists one built-in article in a RecyclerView and narrows the list as the user types
  * into the search box.
  */
-public class Page12Activity extends m_2 {
+public class Page12Activity extends AppCompatActivity {
     public RecyclerView recyclerView;
     public ArrayList items;
     public ArticleAdapter adapter;
@@ -54,7 +54,7 @@ public class Page12Activity extends m_2 {
         // inflated and each lookup would return null.
         setContentView(R.layout.activity_page);
 
-        j().Y();
+        getSupportActionBar().hide();
         bg = findViewById(R.id.bg);
         search = findViewById(R.id.search);
         recyclerView = findViewById(R.id.recycler);

@@ -10,14 +10,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.N_2;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.BackStackRecord;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import f.b_2;
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,7 +37,7 @@ import org.json.JSONObject;
  * Page screen built from the asset 16.json. It shows the first dish of the first category in
  * homeFragment.
  */
-public class Page16Activity extends m_2 {
+public class Page16Activity extends AppCompatActivity {
     public ArrayList categories = new ArrayList();
     public DishDetailFragment homeFragment;
     public final String tag = "Page16Activity";
@@ -105,7 +105,7 @@ public class Page16Activity extends m_2 {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        j().Y();
+        getSupportActionBar().hide();
 
         contentLayout = findViewById(R.id.layout_menu);
 
@@ -120,13 +120,13 @@ public class Page16Activity extends m_2 {
         bundle.putString("des", ((Dish) ((Category) categories.get(0)).dishes.get(0)).description);
         bundle.putString("dish", ((Dish) ((Category) categories.get(0)).dishes.get(0)).name);
         bundle.putString("image", ((Dish) ((Category) categories.get(0)).dishes.get(0)).image);
-        homeFragment.L(bundle);
+        homeFragment.setArguments(bundle);
 
-        N_2 fragmentManager = J.y();
-        a_2 transaction = new a_2(fragmentManager);
-        transaction.h(homeFragment, "HomeFragment");
+        FragmentManager fragmentManager = mFragments.getSupportFragmentManager();
+        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        transaction.add(homeFragment, "HomeFragment");
         transaction.c();
-        transaction.e(false);
+        transaction.commitInternal(false);
 
         contentLayout.setOnClickListener(new b_2(5,this));
 

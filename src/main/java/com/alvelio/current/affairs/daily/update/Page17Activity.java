@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ import app.listeners.SearchTextWatcher;
  * Screen that shows a fixed set of quiz cards in a searchable vertical list, with a banner ad at
  * the bottom. Pressing back opens Startpg.
  */
-public class Page17Activity extends m_2 {
+public class Page17Activity extends AppCompatActivity {
 
     /**
      * Cards in display order. The list is built only in onCreate, so every new instance of the
@@ -69,7 +69,7 @@ public class Page17Activity extends m_2 {
         // Must run before any findViewById call. Until the layout is inflated those lookups return
         // null, and the setters that follow would throw.
         setContentView(R.layout.activity_page17);
-        j().Y();
+        getSupportActionBar().hide();
 
         // These three ids must exist in activity_page17. A missing one gives null here and a crash
         // at its first use below.

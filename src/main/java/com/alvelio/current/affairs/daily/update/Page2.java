@@ -7,18 +7,18 @@ import android.widget.Button;
 
 import app.listeners.ButtonClickListener;
 
-import f.Y_2;
-import f.m_2;
+import androidx.appcompat.app.WindowDecorActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
-import k.q1_2;
+import androidx.appcompat.widget.ToolbarWidgetWrapper;
 
 /**
  * Screen of twelve buttons, each given a ButtonClickListener with its own code. Codes 3 to 11 go
  * to the first nine buttons, then 0, 1 and 2, so each code from 0 to 11 is used once.
  */
-public class Page2 extends m_2 {
+public class Page2 extends AppCompatActivity {
     @Override
-    public final boolean l() {
+    public final boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -27,13 +27,13 @@ public class Page2 extends m_2 {
         super.onCreate(bundle);
         setContentView(2131492894);
         // show the home-as-up button in the action bar
-        Y_2 actionBar = j();
-        q1_2 decorToolbar = (q1_2) actionBar.e_3;
-        int displayOptions = decorToolbar.b;
-        actionBar.h = true;
+        WindowDecorActionBar actionBar = getSupportActionBar();
+        ToolbarWidgetWrapper decorToolbar = actionBar.mDecorToolbar;
+        int displayOptions = decorToolbar.mDisplayOpts;
+        actionBar.mDisplayHomeAsUpSet = true;
         // Clears bit 4 and sets it again, leaving every other option bit as it was: options 8
         // become 12, and options 12 stay 12.
-        decorToolbar.a(displayOptions & ~4 | 4);
+        decorToolbar.setDisplayOptions(displayOptions & ~4 | 4);
         Window window = getWindow();
         window.addFlags(Integer.MIN_VALUE);
         window.clearFlags(67108864);

@@ -9,8 +9,8 @@ import android.util.Log;
 import android.view.Window;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.N_2;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.BackStackRecord;
 
 import app.listeners.Category;
 import app.listeners.Dish;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import f.b_2;
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +36,7 @@ import org.json.JSONObject;
  * Shows the entries of the asset 21.json: a banner ad, then a DishDetailFragment opened on the
  * first entry of the first category.
  */
-public class Page21Activity extends m_2 {
+public class Page21Activity extends AppCompatActivity {
     public RelativeLayout layout;
     public DishDetailFragment homeFragment;
     public final String tag = "Page21Activity";
@@ -101,7 +101,7 @@ public class Page21Activity extends m_2 {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        j().Y();
+        getSupportActionBar().hide();
         this.layout = (RelativeLayout) findViewById(2131296721);
         new ExpandableMenuAdapter(this, this.items);
         this.homeFragment = new DishDetailFragment();
@@ -114,12 +114,12 @@ public class Page21Activity extends m_2 {
         bundle2.putString("des", ((Dish) this.items.get(0).dishes.get(0)).description);
         bundle2.putString("dish", ((Dish) this.items.get(0).dishes.get(0)).name);
         bundle2.putString("image", ((Dish) this.items.get(0).dishes.get(0)).image);
-        this.homeFragment.L(bundle2);
-        N_2 fragmentManager = J.y();
-        a_2 transaction = new a_2(fragmentManager);
-        transaction.h(this.homeFragment, "HomeFragment");
+        this.homeFragment.setArguments(bundle2);
+        FragmentManager fragmentManager = mFragments.getSupportFragmentManager();
+        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        transaction.add(this.homeFragment, "HomeFragment");
         transaction.c();
-        transaction.e(false);
+        transaction.commitInternal(false);
 
         this.layout.setOnClickListener(new b_2(8, this));
 

@@ -10,14 +10,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.N_2;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.BackStackRecord;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import f.b_2;
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,7 +37,7 @@ import org.json.JSONObject;
  * Screen built from the bundled "jan.json" asset: a list of categories, each holding dishes, and
  * it opens on the first dish of the first category.
  */
-public class Page4Activity extends m_2 {
+public class Page4Activity extends AppCompatActivity {
     public RelativeLayout click_layout;
     public DishDetailFragment homeFragment;
 
@@ -122,7 +122,7 @@ public class Page4Activity extends m_2 {
             e.printStackTrace();
         }
 
-        j().Y();
+        getSupportActionBar().hide();
 
         click_layout = (RelativeLayout) findViewById(R.id.click);
 
@@ -138,15 +138,15 @@ public class Page4Activity extends m_2 {
                 data.putString("des",((Dish) topics.get(0).dishes.get(0)).description);
                 data.putString("dish",((Dish) topics.get(0).dishes.get(0)).name);
                 data.putString("image",((Dish) topics.get(0).dishes.get(0)).image);
-                homeFragment.L(data);
+                homeFragment.setArguments(data);
 
                 //getting fragment manager
-                N_2 fragmentManager = J.y();
+                FragmentManager fragmentManager = mFragments.getSupportFragmentManager();
                 //begining fragment transection
-                a_2 fragmentTransaction = new a_2(fragmentManager);
-                    fragmentTransaction.h(homeFragment, "HomeFragment");
+                BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
+                    fragmentTransaction.add(homeFragment, "HomeFragment");
                     fragmentTransaction.c();
-                    fragmentTransaction.e(false);
+                    fragmentTransaction.commitInternal(false);
 
 
 

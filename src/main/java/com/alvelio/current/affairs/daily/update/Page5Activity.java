@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ import app.listeners.SearchTextWatcher;
  * Screen showing one legal article in a searchable list with a banner ad below it; pressing back
  * opens Startpg.
  */
-public class Page5Activity extends m_2 {
+public class Page5Activity extends AppCompatActivity {
 
     public ConstraintLayout mainLayout;
     public EditText searchET ;
@@ -64,9 +64,9 @@ public class Page5Activity extends m_2 {
         setContentView(R.layout.activity_page5);
 
 
-        // j() finds no action bar when the theme has none, so this screen needs
+        // getSupportActionBar() finds no action bar when the theme has none, so this screen needs
         // a theme that provides one.
-        this.j().Y();
+        this.getSupportActionBar().hide();
 
         mainLayout = findViewById(R.id.main_layout);
         searchET = findViewById(R.id.search);

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ import app.listeners.SearchTextWatcher;
  * A fixed list of law sections, each pairing a title with a short Hindi description. The list can
  * be searched through the text field.
  */
-public class Page6Activity extends m_2 {
+public class Page6Activity extends AppCompatActivity {
 
     public AdView mAdView;
     public ArrayList lawItems;
@@ -54,7 +54,7 @@ public class Page6Activity extends m_2 {
         // depends on it.
         this.setContentView(R.layout.activity_page6);
 
-        j().Y();
+        getSupportActionBar().hide();
 
         layout = findViewById(R.id.constrain);
         editsarch = (EditText) findViewById(R.id.search);

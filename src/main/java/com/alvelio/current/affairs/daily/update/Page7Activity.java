@@ -20,7 +20,7 @@ import app.listeners.SearchTextWatcher;
 
 import com.google.android.gms.ads.AdView;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * Screen that shows a single article in a vertical list, with a search box above it and a banner
  * ad. The method names and overrides are final, so subclasses cannot change this setup.
  */
-public class Page7Activity extends m_2  {
+public class Page7Activity extends AppCompatActivity  {
 
     public RecyclerView recyclerView ;
     public ArticleAdapter articleAdapter;
@@ -64,7 +64,7 @@ public class Page7Activity extends m_2  {
         setContentView(R.layout.activity_code);
 
         // This call depends on the base class being set up, so it must stay after super.onCreate.
-        j().Y();
+        getSupportActionBar().hide();
 
         con=findViewById(R.id.main);
         ran=findViewById(R.id.in22);

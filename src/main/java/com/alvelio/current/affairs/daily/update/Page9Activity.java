@@ -17,7 +17,7 @@ import app.listeners.ArticleAdapter;
 import app.listeners.ItemFilter;
 import app.listeners.SearchTextWatcher;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.t2_2;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * This screen shows a searchable vertical list of Article entries, with a banner ad at the bottom
  * of onCreate.
  */
-public class Page9Activity extends m_2 {
+public class Page9Activity extends AppCompatActivity {
     public ConstraintLayout rootLayout;
 
     public EditText searchEditText;
@@ -62,7 +62,7 @@ public class Page9Activity extends m_2 {
         // returns null and the casts and setters fail.
         setContentView(R.layout.page9);
 
-        j().Y();
+        getSupportActionBar().hide();
 
         this.rootLayout = (ConstraintLayout) findViewById(R.id.rootLayout);
 

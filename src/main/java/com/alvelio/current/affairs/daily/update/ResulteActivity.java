@@ -10,12 +10,12 @@ import android.widget.TextView;
 import com.google.android.gms.ads.MobileAds;
 
 import f.b_2;
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.ResulteAdAction;
 import app.listeners.ResultClickListener;
 
-public class ResulteActivity extends m_2 {
+public class ResulteActivity extends AppCompatActivity {
     public InterstitialAd pendingAd;
     public TextView marksText;
     public static final int defaultResult = 0;

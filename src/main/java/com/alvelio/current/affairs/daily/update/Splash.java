@@ -9,11 +9,11 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ProgressBar;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.SystemUiListener;
 
-public class Splash extends m_2 {
+public class Splash extends AppCompatActivity {
 
     public static final int DEFAULT_DELAY = 0;
     public final int splashDelay = 1500;

@@ -35,7 +35,7 @@ import callbacks.UpdateResultListener;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.UD;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -56,7 +56,7 @@ import t2.n_2;
  * Start screen. On create it requests app update info for this package, wires the menu cards to
  * navigation codes and decides whether to show the rating prompt.
  */
-public class Startpg extends m_2 {
+public class Startpg extends AppCompatActivity {
 
 
     public f_2 updateHelper;

@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Quiz menu screen. main_btn opens one of six quiz screens, chosen by the id of the clicked view.
  */
-public class quiz  extends m_2  {
+public class quiz  extends AppCompatActivity  {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.Quiz1AnswerListener;
 
-public class quiz1  extends m_2 {
+public class quiz1  extends AppCompatActivity {
 
     public final String[] questions = new String[]{
             "1.गगन शक्ति 2024 अभ्यास, हाल ही में भारतीय वायु सेना द्वारा किस स्थान पर आयोजित किया गया?",

@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.Quiz10AnswerListener;
 
-public class quiz10 extends m_2 {
+public class quiz10 extends AppCompatActivity {
 
     public final String[] questions = new String[]{
             "गाल बvcfgdfgdजाना मुहावरे का सही अर्थ है ?",

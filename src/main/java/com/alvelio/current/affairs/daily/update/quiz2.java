@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 import app.listeners.Quiz2AnswerListener;
 
-public class quiz2 extends m_2 {
+public class quiz2 extends AppCompatActivity {
     public static final int initialValue = 0;
 
     public TextView questionCounter, questionText;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.Quiz3ClickListener;
 
@@ -13,7 +13,7 @@ import app.listeners.Quiz3ClickListener;
  * Ten-question quiz screen that keeps the current question index and the chosen option's text
  * between clicks.
  */
-public class quiz3 extends m_2 {
+public class quiz3 extends AppCompatActivity {
     public static final int defaultValue;
     public TextView questionCounter;
     public TextView questionText;

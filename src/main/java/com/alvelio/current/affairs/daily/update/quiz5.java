@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.Quiz5ClickListener;
 
@@ -13,7 +13,7 @@ import app.listeners.Quiz5ClickListener;
  * Ten-question quiz screen. Each question uses four consecutive entries in answerOptions and one
  * entry in highlightedOptions, kept in the same order.
  */
-public class quiz5 extends m_2 {
+public class quiz5 extends AppCompatActivity {
 
     public TextView questionCounter;
     public TextView questionText;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.Quiz6ClickListener;
 
@@ -13,7 +13,7 @@ import app.listeners.Quiz6ClickListener;
  * One quiz screen: shows questions one at a time and records which option button was picked.
  * Fields are public because the click listeners live in another package.
  */
-public class quiz6 extends m_2 {
+public class quiz6 extends AppCompatActivity {
     public TextView progressText, questionText;
     public Button optionButtonA, optionButtonB, optionButtonC, optionButtonD, nextButton, selectedButton;
     public final String[] questions = {

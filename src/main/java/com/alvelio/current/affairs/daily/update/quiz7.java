@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.Quiz7ClickListener;
 
@@ -13,7 +13,7 @@ import app.listeners.Quiz7ClickListener;
  * Same screen logic as quiz6 with its own content. Fields are public so the listeners in another
  * package can reach them.
  */
-public class quiz7 extends m_2 {
+public class quiz7 extends AppCompatActivity {
     public TextView progressText, questionText;
     public Button optionButtonA, optionButtonB, optionButtonC, optionButtonD, nextButton, selectedButton;
     public final String[] questions = {

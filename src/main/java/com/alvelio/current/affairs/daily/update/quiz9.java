@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.Quiz9ClickListener;
 
-public class quiz9 extends m_2 {
+public class quiz9 extends AppCompatActivity {
 
     public static final int START_INDEX = 0;
 

@@ -1,10 +1,10 @@
 // Stand-in for AndroidX FragmentManager: the fragment manager of one activity.
 package androidx.fragment.app;
 
-public class N_2 {
-    final z_2 activity;
+public class FragmentManager {
+    final FragmentActivity activity;
 
-    N_2(z_2 activity) {
+    FragmentManager(FragmentActivity activity) {
         this.activity = activity;
     }
 }

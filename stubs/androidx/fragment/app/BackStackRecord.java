@@ -1,20 +1,20 @@
-// Stand-in for AndroidX FragmentTransaction (BackStackRecord): h(fragment, tag) records an add or
-// replace, e(..) commits it into the activity's view tagged with that tag.
+// Stand-in for AndroidX FragmentTransaction (BackStackRecord): add(fragment, tag) records an add
+// or replace, commitInternal(..) commits it into the activity's view tagged with that tag.
 package androidx.fragment.app;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public class a_2 {
-    private final N_2 manager;
-    private w_2 fragment;
+public class BackStackRecord {
+    private final FragmentManager manager;
+    private Fragment fragment;
     private String tag;
 
-    public a_2(N_2 manager) {
+    public BackStackRecord(FragmentManager manager) {
         this.manager = manager;
     }
 
-    public void h(w_2 fragment, String tag) {
+    public void add(Fragment fragment, String tag) {
         this.fragment = fragment;
         this.tag = tag;
     }
@@ -25,16 +25,16 @@ public class a_2 {
 
     // The fragment's view replaces the content of the view tagged with the tag; with no such view
     // the fragment is only added, without a view.
-    public void e(boolean allowStateLoss) {
+    public void commitInternal(boolean allowStateLoss) {
         if (fragment == null) {
             return;
         }
-        z_2 activity = manager.activity;
+        FragmentActivity activity = manager.activity;
         fragment.host = activity;
         View found = activity.getWindow().getDecorView().findViewWithTag(tag);
         if (found instanceof ViewGroup) {
             ViewGroup container = (ViewGroup) found;
-            View view = fragment.w(activity.getLayoutInflater(), container, null);
+            View view = fragment.onCreateView(activity.getLayoutInflater(), container, null);
             container.removeAllViews();
             if (view != null) {
                 container.addView(view);

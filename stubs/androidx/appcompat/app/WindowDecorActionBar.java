@@ -1,25 +1,25 @@
 // Stand-in for AndroidX WindowDecorActionBar: wraps the framework ActionBar (null when the theme
 // has none).
-package f;
+package androidx.appcompat.app;
 
 import android.app.ActionBar;
 
-import k.q1_2;
+import androidx.appcompat.widget.ToolbarWidgetWrapper;
 
-public class Y_2 {
+public class WindowDecorActionBar {
     private final ActionBar bar;
     // the decor toolbar
-    public q1_2 e_3;
+    public ToolbarWidgetWrapper mDecorToolbar;
     // set once home-as-up has been set
-    public boolean h;
+    public boolean mDisplayHomeAsUpSet;
 
-    Y_2(ActionBar bar) {
+    WindowDecorActionBar(ActionBar bar) {
         this.bar = bar;
-        e_3 = new q1_2(bar);
+        mDecorToolbar = new ToolbarWidgetWrapper(bar);
     }
 
     // Hides the action bar.
-    public void Y() {
+    public void hide() {
         if (bar != null) {
             bar.hide();
         }

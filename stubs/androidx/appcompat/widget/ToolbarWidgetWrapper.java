@@ -1,21 +1,21 @@
 // Stand-in for AndroidX ToolbarWidgetWrapper (the decor toolbar): the action bar's display options.
-package k;
+package androidx.appcompat.widget;
 
 import android.app.ActionBar;
 
-public class q1_2 {
+public class ToolbarWidgetWrapper {
     private final ActionBar bar;
     // the display options
-    public int b;
+    public int mDisplayOpts;
 
-    public q1_2(ActionBar bar) {
+    public ToolbarWidgetWrapper(ActionBar bar) {
         this.bar = bar;
-        b = bar == null ? 0 : bar.getDisplayOptions();
+        mDisplayOpts = bar == null ? 0 : bar.getDisplayOptions();
     }
 
     // Sets the display options.
-    public void a(int options) {
-        b = options;
+    public void setDisplayOptions(int options) {
+        mDisplayOpts = options;
         if (bar != null) {
             bar.setDisplayOptions(options);
         }

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Fragment: arguments, host activity, and the callbacks the transaction
-// (a_2) drives.
+// (BackStackRecord) drives.
 package androidx.fragment.app;
 
 import android.os.Bundle;
@@ -7,19 +7,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class w_2 {
+public class Fragment {
     // set when the lifecycle callback s() has run
-    public boolean U;
+    public boolean mCalled;
     // the arguments
-    public Bundle x;
-    z_2 host;
+    public Bundle mArguments;
+    FragmentActivity host;
 
-    public w_2() {
+    public Fragment() {
     }
 
     // Lifecycle callback, run once the fragment is committed.
     public void s() {
-        U = true;
+        mCalled = true;
     }
 
     // Saves state; nothing to save by default.
@@ -27,7 +27,7 @@ public class w_2 {
     }
 
     // Creates the fragment's view; none by default.
-    public View w(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }
 
@@ -35,11 +35,11 @@ public class w_2 {
     }
 
     // The host activity, or null before the fragment is committed.
-    public z_2 i() {
+    public FragmentActivity getActivity() {
         return host;
     }
 
-    public void L(Bundle arguments) {
-        x = arguments;
+    public void setArguments(Bundle arguments) {
+        mArguments = arguments;
     }
 }
