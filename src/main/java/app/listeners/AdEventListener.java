@@ -10,23 +10,23 @@ import com.alvelio.current.affairs.daily.update.ResulteActivity;
 import com.alvelio.current.affairs.daily.update.Startpg;
 import com.alvelio.current.affairs.daily.update.quiz;
 
-import fullscreen.ContentCallback;
-import interstitial.LoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * The action selects the task type: 0 means ExitAdAction, 1 means ResulteAdAction, and any other
  * value means StartpgDialogAction.
  */
-public final class AdEventListener extends ContentCallback
+public final class AdEventListener extends FullScreenContentCallback
 {
 	public final int action;
 	/**
 	 * Must be a StartpgClickAction whose task matches the action, or the casts below throw
 	 * ClassCastException.
 	 */
-	public final LoadCallback source;
+	public final InterstitialAdLoadCallback source;
 
-	public AdEventListener(final LoadCallback source, final int action)
+	public AdEventListener(final InterstitialAdLoadCallback source, final int action)
 	{
 		this.action = action;
 		this.source = source;

@@ -1,7 +1,6 @@
 package app.listeners;
 
-import A1.f_2;
-import A1.g_2;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -61,14 +60,14 @@ public class DishDetailFragment extends androidx.fragment.app.Fragment
 		// initialize the ads runtime
 		final androidx.fragment.app.FragmentActivity c = getActivity();
 		// Runs on every view creation, before the banner request below.
-		MobileAds.a(c, null);
+		MobileAds.initialize(c, null);
 
 		final AdView adView = (AdView)rootView.findViewById(R.id.adView);
 
-		final f_2 builder = new f_2(4);
+		final AdRequest.Builder builder = new AdRequest.Builder(4);
 
 		// Start loading the ad in the background.
-		adView.a(new g_2(builder));
+		adView.loadAd(new AdRequest(builder));
 
 
 		// Expects the keys DishClickListener puts; getString returns null for a missing key.

@@ -1,12 +1,12 @@
 package app.listeners;
 
-import callbacks.StartpgTask;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Ads initialisation callback of the pages that ask for no interstitial: nothing to do.
  */
-public final class EmptyAdInitCallback implements StartpgTask {
+public final class EmptyAdInitCallback implements OnInitializationCompleteListener {
     @Override
-    public final void run() {
+    public final void onInitializationComplete() {
     }
 }

@@ -1,16 +1,15 @@
 package app.listeners;
 
-import A1.f_2;
-import A1.g_2;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 
 import com.alvelio.current.affairs.daily.update.MainActivity;
 
-import interstitial.InterstitialAd;
-import callbacks.StartpgTask;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public final class ExitAdAction implements StartpgTask
+public final class ExitAdAction implements OnInitializationCompleteListener
 {
 	public final int action;
 	public final MainActivity activity;
@@ -23,7 +22,7 @@ public final class ExitAdAction implements StartpgTask
 	}
 
 	@Override
-	public final void run()
+	public final void onInitializationComplete()
 	{
 		// Action 0 does nothing; any other value requests an interstitial ad.
 		switch (this.action)
@@ -35,8 +34,8 @@ public final class ExitAdAction implements StartpgTask
 			// Load an interstitial ad
 			default:
 			{
-				final f_2 builder = new f_2(4);
-				final g_2 adRequest_ = new g_2(builder);
+				final AdRequest.Builder builder = new AdRequest.Builder(4);
+				final AdRequest adRequest_ = new AdRequest(builder);
 
 				final Context context = this.activity;
 				// AdEventListener later reaches this activity through the callback's task, which

@@ -8,7 +8,7 @@ import com.alvelio.current.affairs.daily.update.MainActivity;
 import com.alvelio.current.affairs.daily.update.Page2;
 import com.alvelio.current.affairs.daily.update.Startpg;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Actions 0 and the default start a screen and then finish this one; action 1 leaves it open.

@@ -2,8 +2,8 @@ package app.listeners;
 
 import android.util.Log;
 
-import interstitial.InterstitialAd;
-import interstitial.LoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Result of an interstitial load. The code names the task and the screen field that holds the ad:
@@ -11,7 +11,7 @@ import interstitial.LoadCallback;
  * StartpgDialogAction (Startpg.appUpdateManager). A loaded ad is kept there and reports to an
  * AdEventListener; a failed load clears the field.
  */
-public final class StartpgClickAction extends LoadCallback {
+public final class StartpgClickAction extends InterstitialAdLoadCallback {
     public final Object task;
     public final int code;
 
@@ -23,7 +23,7 @@ public final class StartpgClickAction extends LoadCallback {
     @Override
     public final void onAdLoaded(InterstitialAd ad) {
         keep(ad);
-        ad.setContentCallback(new AdEventListener(this, code));
+        ad.setFullScreenContentCallback(new AdEventListener(this, code));
     }
 
     @Override

@@ -1,19 +1,18 @@
 package app.listeners;
 
-import A1.f_2;
-import A1.g_2;
+import com.google.android.gms.ads.AdRequest;
 
-import callbacks.StartpgTask;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.alvelio.current.affairs.daily.update.R;
 import com.alvelio.current.affairs.daily.update.Startpg;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Task run for the Startpg screen. Only position 1 does any work; every other position is a no-op.
  */
-public final class StartpgDialogAction implements StartpgTask {
+public final class StartpgDialogAction implements OnInitializationCompleteListener {
     public final int position;
     public final Startpg activity;
 
@@ -23,13 +22,13 @@ public final class StartpgDialogAction implements StartpgTask {
     }
 
     @Override
-    public final void run() {
+    public final void onInitializationComplete() {
         switch (this.position) {
             case 1:
                 // The request is built, then an interstitial load is started with the ad unit from
                 // resources. The result goes to StartpgClickAction with code 2.
-                f_2 builder = new f_2(4);
-                g_2 adRequest = new g_2(builder);
+                AdRequest.Builder builder = new AdRequest.Builder(4);
+                AdRequest adRequest = new AdRequest(builder);
                 InterstitialAd.load(this.activity, this.activity.getString(R.string.admob_intestetial_ad_unit), adRequest, new StartpgClickAction(this, 2));
                 break;
             default:

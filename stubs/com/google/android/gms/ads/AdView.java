@@ -1,8 +1,6 @@
 // Stand-in for the ads SDK's banner view (AdView): an empty FrameLayout; no banner is ever loaded.
 package com.google.android.gms.ads;
 
-import A1.g_2;
-
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
@@ -13,6 +11,6 @@ public class AdView extends FrameLayout {
     }
 
     // Loads a banner: there is none to load here, so nothing is shown.
-    public void a(g_2 request) {
+    public void loadAd(AdRequest request) {
     }
 }

@@ -3,16 +3,16 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import callbacks.StartpgTask;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class MobileAds {
     private MobileAds() {
     }
 
     // Initialises the SDK, then calls the listener (may be null).
-    public static void a(Context context, StartpgTask listener) {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
         if (listener != null) {
-            listener.run();
+            listener.onInitializationComplete();
         }
     }
 }

@@ -1,9 +1,8 @@
 package com.alvelio.current.affairs.daily.update;
 
-import A1.f_2;
-import A1.g_2;
+import com.google.android.gms.ads.AdRequest;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -64,12 +63,12 @@ public class MainActivity extends AppCompatActivity {
         window.setStatusBarColor(getResources().getColor(R.color.dark_gray));
         window.setNavigationBarColor(getResources().getColor(R.color.gray_light));
 
-        MobileAds.a(this,new ExitAdAction(this,0));
+        MobileAds.initialize(this,new ExitAdAction(this,0));
         adView =findViewById(R.id.adView);
         // Build and load the banner ad request
-        f_2 requestBuilder = new f_2(4);
-        g_2 adRequest = new g_2(requestBuilder);
-        adView.a(adRequest);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder(4);
+        AdRequest adRequest = new AdRequest(requestBuilder);
+        adView.loadAd(adRequest);
 
         String json = null;
         try {
@@ -160,6 +159,6 @@ public class MainActivity extends AppCompatActivity {
         super.onStart();
         // Runs on every start, so unlike the call in onCreate it repeats each time the activity
         // becomes visible again.
-        MobileAds.a(this, new ExitAdAction(this,1));
+        MobileAds.initialize(this, new ExitAdAction(this,1));
     }
 }

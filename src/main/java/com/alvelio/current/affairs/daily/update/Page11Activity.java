@@ -1,7 +1,6 @@
 package com.alvelio.current.affairs.daily.update;
 
-import A1.f_2;
-import A1.g_2;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -344,9 +343,9 @@ public class Page11Activity extends AppCompatActivity {
         adView = findViewById(R.id.banner_ad_view);
         // adView is looked up here rather than with the other views. If banner_ad_view is missing
         // from page11, findViewById returns null and the call below throws.
-        f_2 adRequestBuilder = new f_2(4);
-        g_2 adRequest = new g_2(adRequestBuilder);
-        adView.a(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder(4);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        adView.loadAd(adRequest);
 
 
     }

@@ -1,7 +1,6 @@
 package com.alvelio.current.affairs.daily.update;
 
-import A1.f_2;
-import A1.g_2;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -157,10 +156,10 @@ public class Page12Activity extends AppCompatActivity {
         // If the layout has no view with this id, the lookup returns null and the ad call below
         // throws.
         menuad = (AdView) findViewById(R.id.menuad);
-        f_2 builder = new f_2(4);
-        g_2 adRequest = new g_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder(4);
+        AdRequest adRequest = new AdRequest(builder);
         // The ad request is sent only after the list and the search box are fully set up.
-        menuad.a(adRequest);
+        menuad.loadAd(adRequest);
     }
 
     /**

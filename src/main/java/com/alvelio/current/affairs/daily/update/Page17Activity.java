@@ -1,7 +1,6 @@
 package com.alvelio.current.affairs.daily.update;
 
-import A1.f_2;
-import A1.g_2;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -486,9 +485,9 @@ public class Page17Activity extends AppCompatActivity {
         // The ad view is looked up after setContentView like the other views. It must exist in the
         // layout, or the load call below fails on null.
         adView = findViewById(R.id.adView);
-        f_2 adRequestBuilder = new f_2(4);
-        g_2 adRequest = new g_2(adRequestBuilder);
-        adView.a(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder(4);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        adView.loadAd(adRequest);
     }
 
     /**

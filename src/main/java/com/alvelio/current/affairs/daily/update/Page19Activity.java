@@ -1,7 +1,6 @@
 package com.alvelio.current.affairs.daily.update;
 
-import A1.f_2;
-import A1.g_2;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -58,12 +57,12 @@ public class Page19Activity extends AppCompatActivity {
         window.setStatusBarColor(getResources().getColor(R.color.dark_gray));
         window.setNavigationBarColor(getResources().getColor(R.color.gray_light));
 
-        MobileAds.a(this,new EmptyAdInitCallback());
+        MobileAds.initialize(this,new EmptyAdInitCallback());
         adView =findViewById(R.id.adView);
         // Build and load the banner ad request
-        f_2 requestBuilder = new f_2(4);
-        g_2 adRequest = new g_2(requestBuilder);
-        adView.a(adRequest);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder(4);
+        AdRequest adRequest = new AdRequest(requestBuilder);
+        adView.loadAd(adRequest);
 
         String json = null;
         try {

@@ -1,7 +1,6 @@
 package com.alvelio.current.affairs.daily.update;
 
-import A1.f_2;
-import A1.g_2;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -52,11 +51,11 @@ public class Page20Activity extends AppCompatActivity {
         window.setFlags(512, 512);
         window.setStatusBarColor(getResources().getColor(2131034173));
         window.setNavigationBarColor(getResources().getColor(2131034172));
-        MobileAds.a(this, new EmptyAdInitCallback());
+        MobileAds.initialize(this, new EmptyAdInitCallback());
         adView = (AdView) findViewById(R.id.ad_view);
-        f_2 builder = new f_2(4);
-        g_2 request = new g_2(builder);
-        adView.a(request);
+        AdRequest.Builder builder = new AdRequest.Builder(4);
+        AdRequest request = new AdRequest(builder);
+        adView.loadAd(request);
         // Stays null if the asset cannot be read. The IOException is only printed, and parsing
         // below still runs.
         String str = null;

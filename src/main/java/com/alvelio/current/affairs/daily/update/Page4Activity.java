@@ -1,7 +1,6 @@
 package com.alvelio.current.affairs.daily.update;
 
-import A1.f_2;
-import A1.g_2;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -57,16 +56,16 @@ public class Page4Activity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         window.setStatusBarColor(getResources().getColor(R.color.dark_blue));
         window.setNavigationBarColor(getResources().getColor(R.color.blue));
-        MobileAds.a(this ,
+        MobileAds.initialize(this ,
                 new EmptyAdInitCallback());
 
         mAdView = (AdView) findViewById(R.id.adView);
-        f_2 adRequest1 = new f_2(4);
+        AdRequest.Builder adRequest1 = new AdRequest.Builder(4);
 
 
 
-        g_2 finalRequest1 = new g_2(adRequest1);
-        mAdView.a(finalRequest1);
+        AdRequest finalRequest1 = new AdRequest(adRequest1);
+        mAdView.loadAd(finalRequest1);
 
 
        String json = null;

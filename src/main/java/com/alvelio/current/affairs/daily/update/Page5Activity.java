@@ -1,7 +1,6 @@
 package com.alvelio.current.affairs.daily.update;
 
-import A1.f_2;
-import A1.g_2;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -159,11 +158,11 @@ public class Page5Activity extends AppCompatActivity {
 
         // The layout must contain a view with id adView, or the loadAd call below fails on null.
         this.mAdView = (AdView)this.findViewById(R.id.adView);
-        f_2 requestBuilder = new f_2(4);
-        g_2 adRequest = new g_2(requestBuilder);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder(4);
+        AdRequest adRequest = new AdRequest(requestBuilder);
 
         AdView adView = this.mAdView;
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
     }
 

@@ -1,7 +1,6 @@
 package com.alvelio.current.affairs.daily.update;
 
-import A1.f_2;
-import A1.g_2;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -221,9 +220,9 @@ public class Page6Activity extends AppCompatActivity {
 
         // This screen's banner uses the id adView3, not adView.
         mAdView = findViewById(R.id.adView3);
-        f_2 adRequest3 = new f_2(4);
-        g_2 finalRequest3 = new g_2(adRequest3);
-                mAdView.a(finalRequest3);
+        AdRequest.Builder adRequest3 = new AdRequest.Builder(4);
+        AdRequest finalRequest3 = new AdRequest(adRequest3);
+                mAdView.loadAd(finalRequest3);
 
     }
     @Override

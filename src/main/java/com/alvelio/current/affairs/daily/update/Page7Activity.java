@@ -1,7 +1,6 @@
 package com.alvelio.current.affairs.daily.update;
 
-import A1.f_2;
-import A1.g_2;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -213,8 +212,8 @@ public class Page7Activity extends AppCompatActivity  {
         // The ad request is built and loaded last, so ad loading does not delay the list and
         // search setup above.
         adView = (AdView) findViewById(R.id.adView);
-        g_2 adRequest = new g_2(new f_2(4));
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(4));
+        adView.loadAd(adRequest);
     }
 
     @Override

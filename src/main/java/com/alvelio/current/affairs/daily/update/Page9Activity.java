@@ -1,7 +1,6 @@
 package com.alvelio.current.affairs.daily.update;
 
-import A1.f_2;
-import A1.g_2;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -185,9 +184,9 @@ public class Page9Activity extends AppCompatActivity {
         // The ad view is looked up after setContentView, like every other view here, and loaded
         // last so the list is set up first.
         this.adView = (AdView) findViewById(R.id.adView);
-        f_2 builder = new f_2(4);
-        g_2 look = new g_2(builder);
-        this.adView.a(look);
+        AdRequest.Builder builder = new AdRequest.Builder(4);
+        AdRequest look = new AdRequest(builder);
+        this.adView.loadAd(look);
 
     }
 

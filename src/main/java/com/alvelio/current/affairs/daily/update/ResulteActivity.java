@@ -1,6 +1,6 @@
 package com.alvelio.current.affairs.daily.update;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -25,7 +25,7 @@ public class ResulteActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_resulte);
         marksText = findViewById(R.id.marks);
-        MobileAds.a(this, new ResulteAdAction(this, 0));
+        MobileAds.initialize(this, new ResulteAdAction(this, 0));
         // Displays the score on screen
 
         Intent intent = getIntent();
@@ -45,6 +45,6 @@ public class ResulteActivity extends AppCompatActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        MobileAds.a(this, new ResulteAdAction(this, 1));
+        MobileAds.initialize(this, new ResulteAdAction(this, 1));
     }
 }

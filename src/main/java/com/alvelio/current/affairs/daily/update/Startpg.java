@@ -2,7 +2,7 @@ package com.alvelio.current.affairs.daily.update;
 
 import D.d_2;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import P2.c_2;
 import P2.f_2;
@@ -78,7 +78,7 @@ public class Startpg extends AppCompatActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        MobileAds.a(this, new StartpgDialogAction(this, 1));
+        MobileAds.initialize(this, new StartpgDialogAction(this, 1));
     }
 
     @Override
@@ -93,7 +93,7 @@ public class Startpg extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_startpg);
-        MobileAds.a(this, new StartpgDialogAction(this, 0));
+        MobileAds.initialize(this, new StartpgDialogAction(this, 0));
         Window window = getWindow();
         // draw the system bar backgrounds and clear FLAG_TRANSLUCENT_STATUS flag:
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -107,7 +107,7 @@ public class Startpg extends AppCompatActivity {
         // finally change the color
         window1.setStatusBarColor(getResources().getColor(R.color.statusbarcolorubove));
         window1.setNavigationBarColor(getResources().getColor(R.color.toolbar));
-        MobileAds.a(this, new StartpgDialogAction(this, 2));
+        MobileAds.initialize(this, new StartpgDialogAction(this, 2));
 
         // the update manager component is created once and shared
         u1_2 updateComponent;

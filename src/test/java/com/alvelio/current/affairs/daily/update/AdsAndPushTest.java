@@ -12,7 +12,7 @@ import android.content.Intent;
 
 import com.alvelio.current.affairs.daily.update.service.FirebaseMessagingService;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.List;
 

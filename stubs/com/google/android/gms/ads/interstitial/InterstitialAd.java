@@ -1,17 +1,16 @@
 // Stand-in for the ads SDK's InterstitialAd. A load answers "no ad" unless a test has called
 // setFill(true); showing a loaded ad tells its content callback it was shown, then dismissed.
-package interstitial;
-
-import A1.g_2;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
 
-import fullscreen.ContentCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class InterstitialAd {
     private static boolean fill;
-    private ContentCallback contentCallback;
+    private FullScreenContentCallback contentCallback;
 
     private InterstitialAd() {
     }
@@ -22,7 +21,7 @@ public class InterstitialAd {
     }
 
     // Loads an ad and reports to the callback before returning.
-    public static void load(Context context, String adUnitId, g_2 request, LoadCallback callback) {
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
         if (fill) {
             callback.onAdLoaded(new InterstitialAd());
         } else {
@@ -30,7 +29,7 @@ public class InterstitialAd {
         }
     }
 
-    public void setContentCallback(ContentCallback callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         contentCallback = callback;
     }
 

@@ -1,8 +1,10 @@
 // Stand-in for the ads SDK's InterstitialAdLoadCallback: told of a loaded ad or of a failed load.
-package interstitial;
+package com.google.android.gms.ads.interstitial;
 
-public abstract class LoadCallback {
-    public LoadCallback() {
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+public abstract class InterstitialAdLoadCallback {
+    public InterstitialAdLoadCallback() {
     }
 
     public void onAdLoaded(InterstitialAd ad) {

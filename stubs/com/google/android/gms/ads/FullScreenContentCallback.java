@@ -1,9 +1,9 @@
 // Stand-in for the ads SDK's FullScreenContentCallback: told when an ad is shown, fails to show,
 // or is dismissed.
-package fullscreen;
+package com.google.android.gms.ads;
 
-public class ContentCallback {
-    public ContentCallback() {
+public class FullScreenContentCallback {
+    public FullScreenContentCallback() {
     }
 
     public void onShown() {
