@@ -5,23 +5,21 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 
-import N3.q_2;
-
 /**
  * Stands in for Firebase's FirebaseMessagingService: each start intent's extras become a message
- * handed to c (onMessageReceived).
+ * handed to onMessageReceived.
  */
 public class FirebaseMessagingService extends Service {
 
     /** Called for each incoming message. */
-    public void c(q_2 message) {
+    public void onMessageReceived(RemoteMessage message) {
     }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null) {
             Bundle extras = intent.getExtras();
-            c(new q_2(extras == null ? new Bundle() : extras));
+            onMessageReceived(new RemoteMessage(extras == null ? new Bundle() : extras));
         }
         stopSelf(startId);
         return START_NOT_STICKY;

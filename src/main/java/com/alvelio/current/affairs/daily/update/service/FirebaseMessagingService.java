@@ -1,59 +1,58 @@
 package com.alvelio.current.affairs.daily.update.service;
 
-import B.s_2;
-import B.t_2;
-import B.u_2;
-
-import N3.p_2;
-import N3.q_2;
-
-import P2.b_2;
-
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.media.AudioAttributes;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationCompat.Builder.Api21Impl;
+
 import com.alvelio.current.affairs.daily.update.R;
+import com.google.firebase.messaging.NotificationParams;
+import com.google.firebase.messaging.RemoteMessage;
 
 public class FirebaseMessagingService extends com.google.firebase.messaging.FirebaseMessagingService {
     @Override
-    public final void c(q_2 remoteMessage) {
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
 
-        u_2 ux = new u_2(this, "notify");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "notify");
         // The notification part is built lazily from the message bundle; a data-only message has none
         // and shows nothing.
-        if (remoteMessage.t == null) {
-            Bundle data = remoteMessage.s;
-            if (b_2.n(data)) {
-                remoteMessage.t = new p_2(new b_2(data));
+        if (remoteMessage.notification == null) {
+            Bundle data = remoteMessage.bundle;
+            if (NotificationParams.isNotification(data)) {
+                remoteMessage.notification = new RemoteMessage.Notification(new NotificationParams(data));
             }
         }
-        if (remoteMessage.t == null) {
+        if (remoteMessage.notification == null) {
             return;
         }
-        ux.e = u_2.b(remoteMessage.t.a);
-        if (remoteMessage.t == null) {
-            Bundle data = remoteMessage.s;
-            if (b_2.n(data)) {
-                remoteMessage.t = new p_2(new b_2(data));
+        builder.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength(remoteMessage.notification.title);
+        if (remoteMessage.notification == null) {
+            Bundle data = remoteMessage.bundle;
+            if (NotificationParams.isNotification(data)) {
+                remoteMessage.notification = new RemoteMessage.Notification(new NotificationParams(data));
             }
         }
-        ux.f = u_2.b(remoteMessage.t.b);
-        ux.j = 0;
-        ux.e(new s_2());
+        builder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(remoteMessage.notification.body);
+        builder.mPriority = 0;
+        builder.setStyle(new NotificationCompat.BigTextStyle());
 
         Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        ux.s.sound = soundUri;
-        ux.s.audioStreamType = -1;
-        ux.s.audioAttributes = t_2.a(t_2.e(t_2.c(t_2.b(), 4), 5));
-        ux.s.icon = R.drawable.logo;
-        ux.c(true);
+        builder.mNotification.sound = soundUri;
+        builder.mNotification.audioStreamType = Notification.STREAM_DEFAULT;
+        builder.mNotification.audioAttributes = Api21Impl.build(Api21Impl.setUsage(Api21Impl.setContentType(Api21Impl.createBuilder(),
+                AudioAttributes.CONTENT_TYPE_SONIFICATION), AudioAttributes.USAGE_NOTIFICATION));
+        builder.mNotification.icon = R.drawable.logo;
+        builder.setAutoCancel(true);
 
-        NotificationManager nx = (NotificationManager)getSystemService(NOTIFICATION_SERVICE);
-        nx.createNotificationChannel(new NotificationChannel("notify", "notify", NotificationManager.IMPORTANCE_DEFAULT));
-        nx.notify(0, ux.a());
+        NotificationManager notificationManager = (NotificationManager)getSystemService(NOTIFICATION_SERVICE);
+        notificationManager.createNotificationChannel(new NotificationChannel("notify", "notify", NotificationManager.IMPORTANCE_DEFAULT));
+        notificationManager.notify(0, builder.build());
 
     }
 }
