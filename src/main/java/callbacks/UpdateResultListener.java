@@ -1,17 +1,17 @@
 package callbacks;
 
-import P2.UpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 
 import com.alvelio.current.affairs.daily.update.Startpg;
 
-import t2.CompleteListener;
-import t2.n_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Completion listener of Startpg's update-info request: when an update is available the update
  * flow starts on Startpg; a failed request (no store) or no update does nothing.
  */
-public final class UpdateResultListener implements CompleteListener {
+public final class UpdateResultListener implements OnCompleteListener {
     public final int code;
     public final Startpg activity;
 
@@ -21,9 +21,9 @@ public final class UpdateResultListener implements CompleteListener {
     }
 
     @Override
-    public final void onComplete(n_2 task) {
-        if (task.isSuccessful() && ((UpdateInfo) task.getResult()).updateAvailable()) {
-            activity.updateHelper.startUpdateFlow((UpdateInfo) task.getResult(), activity, code);
+    public final void onComplete(Task task) {
+        if (task.isSuccessful() && ((AppUpdateInfo) task.getResult()).updateAvailable()) {
+            activity.updateHelper.startUpdateFlow((AppUpdateInfo) task.getResult(), activity, code);
         }
     }
 }

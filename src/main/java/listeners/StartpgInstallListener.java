@@ -1,6 +1,6 @@
 package listeners;
 
-import P2.InstallStateListener;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 import com.alvelio.current.affairs.daily.update.Startpg;
 
@@ -8,7 +8,7 @@ import com.alvelio.current.affairs.daily.update.Startpg;
  * Install-state listener of Startpg's update manager: once an update has been downloaded, the
  * update is completed.
  */
-public final class StartpgInstallListener implements InstallStateListener {
+public final class StartpgInstallListener implements InstallStateUpdatedListener {
     public static final int DOWNLOADED = 11;
     public final Startpg activity;
 

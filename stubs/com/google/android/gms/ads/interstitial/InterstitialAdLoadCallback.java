@@ -1,7 +1,6 @@
 // Stand-in for the ads SDK's InterstitialAdLoadCallback: told of a loaded ad or of a failed load.
 package com.google.android.gms.ads.interstitial;
 
-
 public abstract class InterstitialAdLoadCallback {
     public InterstitialAdLoadCallback() {
     }

@@ -4,18 +4,9 @@ import D.d_2;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import P2.c_2;
-import P2.f_2;
-import P2.l_2;
-
-import Q2.k_2;
-import Q2.p_2;
-
 import T3.b_2;
 import T3.g_2;
 import T3.i_2;
-
-import X1.j_2;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
@@ -33,7 +24,20 @@ import androidx.cardview.widget.CardView;
 import callbacks.UpdateResultListener;
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.UD;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.play.core.appupdate.AppUpdateComponent;
+import com.google.android.play.core.appupdate.AppUpdateComponentBuilder;
+import com.google.android.play.core.appupdate.AppUpdateComponentHolder;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateService;
+import com.google.android.play.core.appupdate.ContextModule;
+import com.google.android.play.core.appupdate.UpdateRequest;
+import com.google.android.play.core.install.InstallException;
+import com.google.android.play.core.internal.PlayCoreLogger;
+import com.google.android.play.core.internal.ServiceConnectionManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -43,14 +47,10 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Map;
 
-import k.u1_2;
-
 import app.listeners.ExitDialogListener;
 import app.listeners.StartpgDialogAction;
 import listeners.StartpgInstallListener;
 import app.listeners.StartpgNavListener;
-
-import t2.n_2;
 
 /**
  * Start screen. On create it requests app update info for this package, wires the menu cards to
@@ -59,7 +59,7 @@ import t2.n_2;
 public class Startpg extends AppCompatActivity {
 
 
-    public f_2 updateHelper;
+    public AppUpdateManager updateHelper;
 
     public static final int FLAG_DEFAULT = 0;
 
@@ -110,51 +110,51 @@ public class Startpg extends AppCompatActivity {
         MobileAds.initialize(this, new StartpgDialogAction(this, 2));
 
         // the update manager component is created once and shared
-        u1_2 updateComponent;
-        // The component lives in a static field, so the lock on c_2.class lets only one caller
+        AppUpdateComponent updateComponent;
+        // The component lives in a static field, so the lock on AppUpdateComponentHolder.class lets only one caller
         // build it. The application context is preferred so the long-lived component does not hold
         // this activity; this is used only when that context is null.
-        synchronized (c_2.class) {
-            if (c_2.a == null) {
-                P2.b_2 componentBuilder = new P2.b_2();
+        synchronized (AppUpdateComponentHolder.class) {
+            if (AppUpdateComponentHolder.component == null) {
+                AppUpdateComponentBuilder componentBuilder = new AppUpdateComponentBuilder();
                 Context applicationContext = getApplicationContext();
-                componentBuilder.t = new e1.a_2(applicationContext == null ? this : applicationContext);
-                c_2.a = componentBuilder.I();
+                componentBuilder.contextModule = new ContextModule(applicationContext == null ? this : applicationContext);
+                AppUpdateComponentHolder.component = componentBuilder.build();
             }
-            updateComponent = c_2.a;
+            updateComponent = AppUpdateComponentHolder.component;
         }
-        updateHelper = (f_2) ((Q2.c_2) updateComponent.y).a();
+        updateHelper = updateComponent.managerProvider.get();
 
         // request the update info for this package
-        String packageName = updateHelper.c.getPackageName();
-        l_2 updateService = updateHelper.a;
-        p_2 serviceConnection = updateService.a;
-        n_2 updateInfoTask;
+        String packageName = updateHelper.context.getPackageName();
+        AppUpdateService updateService = updateHelper.service;
+        ServiceConnectionManager serviceConnection = updateService.connection;
+        Task updateInfoTask;
         // With no service connection nothing is posted. The task fails at once with code -9, and
         // the error is logged only when the PlayCore tag is loggable at level 6.
         if (serviceConnection == null) {
             Object[] logArgs = {-9};
-            k_2 logger = l_2.e;
+            PlayCoreLogger logger = AppUpdateService.logger;
             if (Log.isLoggable("PlayCore", 6)) {
-                Log.e("PlayCore", k_2.d(logger.b, "onError(%d)", logArgs));
+                Log.e("PlayCore", PlayCoreLogger.format(logger.prefix, "onError(%d)", logArgs));
             }
-            updateInfoTask = UD.y(new j_2(-9));
+            updateInfoTask = Tasks.forException(new InstallException(-9));
         } else {
             Object[] logArgs = {packageName};
-            l_2.e.c("requestUpdateInfo(%s)", logArgs);
-            t2.i_2 taskSource = new t2.i_2();
-            P2.h_2 updateRequest = new P2.h_2(updateService, taskSource, packageName, taskSource);
+            AppUpdateService.logger.info("requestUpdateInfo(%s)", logArgs);
+            TaskCompletionSource taskSource = new TaskCompletionSource();
+            UpdateRequest updateRequest = new UpdateRequest(updateService, taskSource, packageName, taskSource);
             // The request is posted through the connection, so the task returned below is still
             // pending when the listener is attached.
-            P2.h_2 updateRunnable = new P2.h_2(serviceConnection, taskSource, taskSource, updateRequest, 2);
-            serviceConnection.a().post(updateRunnable);
-            updateInfoTask = taskSource.a;
+            UpdateRequest updateRunnable = new UpdateRequest(serviceConnection, taskSource, taskSource, updateRequest, 2);
+            serviceConnection.getHandler().post(updateRunnable);
+            updateInfoTask = taskSource.task;
         }
         // The listener is attached after both branches, so it also receives the immediate -9
         // failure.
         UpdateResultListener updateResultListener = new UpdateResultListener(2, this);
-        updateInfoTask.c(t2.j_2.a, updateResultListener);
-        updateHelper.a(installStateListener);
+        updateInfoTask.addOnCompleteListener(TaskExecutors.MAIN_THREAD, updateResultListener);
+        updateHelper.registerListener(installStateListener);
 
 
 

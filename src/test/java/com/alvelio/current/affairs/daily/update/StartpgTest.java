@@ -12,6 +12,8 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.android.gms.tasks.TaskExecutors;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -103,13 +105,13 @@ public class StartpgTest {
     public void updateCheckWithNoStoreReachesItsListenerAndStartsNothing() throws Exception {
         // Record what the main-thread executor is handed: the completion listener's call.
         List<Runnable> handed = new ArrayList<>();
-        Executor main = t2.j_2.a;
-        t2.j_2.a = handed::add;
+        Executor main = TaskExecutors.MAIN_THREAD;
+        TaskExecutors.MAIN_THREAD = handed::add;
         ActivityController<Startpg> controller;
         try {
             controller = Robolectric.buildActivity(Startpg.class).setup();
         } finally {
-            t2.j_2.a = main;
+            TaskExecutors.MAIN_THREAD = main;
         }
         Startpg startpg = controller.get();
         // With no store the task has already failed, so its listener's call is handed over at once.

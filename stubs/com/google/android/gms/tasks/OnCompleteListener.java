@@ -1,8 +1,8 @@
-package t2;
+package com.google.android.gms.tasks;
 
 /** Stands in for the Play tasks API's completion listener (OnCompleteListener). */
-public interface CompleteListener {
+public interface OnCompleteListener {
 
     /** Called once the task has succeeded or failed. */
-    void onComplete(n_2 task);
+    void onComplete(Task task);
 }

@@ -1,4 +1,4 @@
-package t2;
+package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * Stands in for the Play tasks API's Task: a result or an exception that arrives once, and the
  * completion listeners waiting for it.
  */
-public class n_2 {
+public class Task {
 
     private final List<Runnable> pending = new ArrayList<>();
     private boolean complete;
@@ -19,7 +19,7 @@ public class n_2 {
      * Adds a completion listener (addOnCompleteListener). It runs through the executor at once if
      * the task is already complete, else when the task completes.
      */
-    public n_2 c(Executor executor, CompleteListener listener) {
+    public Task addOnCompleteListener(Executor executor, OnCompleteListener listener) {
         Runnable call = () -> listener.onComplete(this);
         synchronized (this) {
             if (!complete) {

@@ -1,11 +1,11 @@
-package P2;
+package com.google.android.play.core.appupdate;
 
 /** Stands in for the Play in-app update API's AppUpdateInfo: whether an update is available. */
-public class UpdateInfo {
+public class AppUpdateInfo {
 
     private final boolean available;
 
-    public UpdateInfo(boolean available) {
+    public AppUpdateInfo(boolean available) {
         this.available = available;
     }
 

@@ -1,11 +1,11 @@
-package X1;
+package com.google.android.play.core.install;
 
 /** Stands in for the Play in-app update API's InstallException: an error code. */
-public class j_2 extends Exception {
+public class InstallException extends Exception {
 
     private final int errorCode;
 
-    public j_2(int errorCode) {
+    public InstallException(int errorCode) {
         super("Install Error(" + errorCode + ")");
         this.errorCode = errorCode;
     }

@@ -1,7 +1,7 @@
-package P2;
+package com.google.android.play.core.install;
 
 /** Stands in for the Play in-app update API's InstallStateUpdatedListener. */
-public interface InstallStateListener {
+public interface InstallStateUpdatedListener {
 
     /** Called with the install status when it changes; 11 means the update is downloaded. */
     void onStateUpdate(int installStatus);
