@@ -1,12 +1,14 @@
 package com.alvelio.current.affairs.daily.update;
 
-import D.d_2;
+import com.vorlonsoft.android.rate.StoreOptions;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import T3.b_2;
-import T3.g_2;
-import T3.i_2;
+import com.vorlonsoft.android.rate.AppInformation;
+import com.vorlonsoft.android.rate.AppRate;
+import com.vorlonsoft.android.rate.DefaultDialogManager;
+import com.vorlonsoft.android.rate.DialogOptions;
+import com.vorlonsoft.android.rate.PreferenceHelper;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
@@ -237,89 +239,91 @@ public class Startpg extends AppCompatActivity {
 
     // Configures the rating prompt and shows it once its launch and time conditions are met
     public final void setupRateDialog() {
-        b_2 rate = b_2.a(this);
-        // e is 0 ms, which skips the install-age check. f = 2 launches. g = 86,400,000 ms (24 h)
-        // since the remind stamp. h = 1 launch since the remind count.
-        rate.e = (short) 0 * 86400000L;
-        rate.f = 2;
-        rate.g = 86400000L * (short) 1;
-        rate.h = 1;
-        Context rateContext = rate.b;
+        AppRate rate = AppRate.with(this);
+        // An install age of 0 ms skips the install-age check. 2 launches are needed, then
+        // 86,400,000 ms (24 h) since the remind stamp and 1 launch since the remind count.
+        rate.installAgeMillis = (short) 0 * 86400000L;
+        rate.launchTimes = 2;
+        rate.remindIntervalMillis = 86400000L * (short) 1;
+        rate.remindLaunchTimes = 1;
+        Context rateContext = rate.context;
         // An install date of 0 means the prefs were never set up. The launch count starts at 1
-        // here, so this launch counts toward f.
-        if (G3.f_2.q(rateContext).getLong("androidrate_install_date", 0L) == 0L) {
+        // here, so this launch counts toward launchTimes.
+        if (PreferenceHelper.getPreferences(rateContext).getLong("androidrate_install_date", 0L) == 0L) {
             // first launch: store the initial rating state
-            G3.f_2.q(rateContext).edit().putString("androidrate_365_day_period_dialog_launch_times", ":0y0-0:")
+            PreferenceHelper.getPreferences(rateContext).edit().putString("androidrate_365_day_period_dialog_launch_times", ":0y0-0:")
                     .putLong("androidrate_dialog_first_launch_time", 0L)
                     .putLong("androidrate_install_date", new Date().getTime()).putInt("androidrate_launch_times", 1)
                     .putLong("androidrate_remind_interval", 0L).putInt("androidrate_remind_launches_number", 0)
-                    .putLong("androidrate_version_code", T3.a_2.a(rateContext).a)
-                    .putString("androidrate_version_name", T3.a_2.a(rateContext).c).apply();
+                    .putLong("androidrate_version_code", AppInformation.getInstance(rateContext).versionCode)
+                    .putString("androidrate_version_name", AppInformation.getInstance(rateContext).versionName).apply();
             // This rewrites the flag only when it reads true, which is also the default when
             // absent. A stored false is never turned back to true.
             if (rateContext.getSharedPreferences("androidrate_pref_file", 0)
                     .getBoolean("androidrate_is_agree_show_dialog", true)) {
-                G3.f_2.r(rateContext).putBoolean("androidrate_is_agree_show_dialog", true).apply();
+                PreferenceHelper.getPreferencesEditor(rateContext).putBoolean("androidrate_is_agree_show_dialog", true).apply();
             }
         } else {
-            // The count is held in a short, so past 32767 it wraps to -32768 and the f check fails
-            // again.
-            short launchTimes = (short) ((short) G3.f_2.q(rateContext).getInt("androidrate_launch_times", 0) + 1);
-            G3.f_2.q(rateContext).edit().putInt("androidrate_launch_times", launchTimes).apply();
+            // The count is held in a short, so past 32767 it wraps to -32768 and the launchTimes
+            // check fails again.
+            short launchTimes = (short) ((short) PreferenceHelper.getPreferences(rateContext).getInt("androidrate_launch_times", 0) + 1);
+            PreferenceHelper.getPreferences(rateContext).edit().putInt("androidrate_launch_times", launchTimes).apply();
             // A changed version code or name is only recorded; the launch and remind counters are
             // not reset.
-            if (T3.a_2.a(rateContext).a
+            if (AppInformation.getInstance(rateContext).versionCode
                     != rateContext.getSharedPreferences("androidrate_pref_file", 0)
                     .getLong("androidrate_version_code", 0L)) {
-                G3.f_2.q(rateContext).edit().putLong("androidrate_version_code", T3.a_2.a(rateContext).a).apply();
+                PreferenceHelper.getPreferences(rateContext).edit().putLong("androidrate_version_code", AppInformation.getInstance(rateContext).versionCode).apply();
             }
-            if (!T3.a_2.a(rateContext).c
+            if (!AppInformation.getInstance(rateContext).versionName
                     .equals(rateContext.getSharedPreferences("androidrate_pref_file", 0)
                     .getString("androidrate_version_name", ""))) {
-                G3.f_2.q(rateContext).edit().putString("androidrate_version_name", T3.a_2.a(rateContext).c).apply();
+                PreferenceHelper.getPreferences(rateContext).edit().putString("androidrate_version_name", AppInformation.getInstance(rateContext).versionName).apply();
             }
         }
         // Any of these texts left null falls back to a string resource when the dialog is built
         // below.
-        b_2.a(this).c.c = "\u0928\u0939\u0940, \u0927\u0928\u094d\u092f\u0935\u093e\u0926";
-        b_2.a(this).c.e = "\u0930\u0947\u091f \u0915\u0930\u0947";
-        b_2.a(this).c.b = "\u0905\u0917\u0930 \u0906\u092a\u0915\u094b \u0939\u092e\u093e\u0930\u093e \u090f\u092a \u0905\u091a\u094d\u091b\u093e \u0932\u0917\u093e \u0939\u094b, \u0924\u094b \"\u0930\u0947\u091f \u0915\u0930\u0947\" \u092a\u0930 \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u0915\u0947 \u0939\u092e\u0947 5 STAR \u2b50\u2b50\u2b50\u2b50\u2b50 \u0930\u0947\u091f\u093f\u0902\u0917 \u0926\u0947 \u0915\u0930 \u0938\u0939\u092f\u094b\u0917 \u0915\u0930\u0947\u0902 \u0964";
-        b_2.a(this).c.f = "\u0905\u092a\u0928\u0940 \u0938\u0932\u093e\u0939 \u0926\u0947\u0902";
-        b_2.a(this).c.d = "\u0905\u092d\u0940 \u0928\u0939\u0940\u0902 \u092c\u093e\u0926 \u092e\u0947\u0902";
-        b_2.a(this).c.a = R.style.AlertDialogStyle;
-        // With no shared instance in b_2.k, no prompt is considered.
-        if (b_2.k != null) {
-            b_2 shared = b_2.k;
-            Context sharedContext = shared.b;
-            // With f = 2 the first launch, stored as count 1, never shows the prompt; the next
+        AppRate.with(this).dialogOptions.negativeText = "\u0928\u0939\u0940, \u0927\u0928\u094d\u092f\u0935\u093e\u0926";
+        AppRate.with(this).dialogOptions.positiveText = "\u0930\u0947\u091f \u0915\u0930\u0947";
+        AppRate.with(this).dialogOptions.message = "\u0905\u0917\u0930 \u0906\u092a\u0915\u094b \u0939\u092e\u093e\u0930\u093e \u090f\u092a \u0905\u091a\u094d\u091b\u093e \u0932\u0917\u093e \u0939\u094b, \u0924\u094b \"\u0930\u0947\u091f \u0915\u0930\u0947\" \u092a\u0930 \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u0915\u0947 \u0939\u092e\u0947 5 STAR \u2b50\u2b50\u2b50\u2b50\u2b50 \u0930\u0947\u091f\u093f\u0902\u0917 \u0926\u0947 \u0915\u0930 \u0938\u0939\u092f\u094b\u0917 \u0915\u0930\u0947\u0902 \u0964";
+        AppRate.with(this).dialogOptions.title = "\u0905\u092a\u0928\u0940 \u0938\u0932\u093e\u0939 \u0926\u0947\u0902";
+        AppRate.with(this).dialogOptions.neutralText = "\u0905\u092d\u0940 \u0928\u0939\u0940\u0902 \u092c\u093e\u0926 \u092e\u0947\u0902";
+        AppRate.with(this).dialogOptions.themeResId = R.style.AlertDialogStyle;
+        // With no shared instance in AppRate.singleton, no prompt is considered.
+        if (AppRate.singleton != null) {
+            AppRate shared = AppRate.singleton;
+            Context sharedContext = shared.context;
+            // With launchTimes = 2 the first launch, stored as count 1, never shows the prompt; the next
             // launch raises the count to 2 and passes.
-            if (G3.f_2.q(sharedContext).getBoolean("androidrate_is_agree_show_dialog", true)
-                    && (shared.f == 0
-                    || (short) G3.f_2.q(sharedContext).getInt("androidrate_launch_times", 0) >= shared.f)) {
-                if (shared.e != 0L) {
+            if (PreferenceHelper.getPreferences(sharedContext).getBoolean("androidrate_is_agree_show_dialog", true)
+                    && (shared.launchTimes == 0
+                    || (short) PreferenceHelper.getPreferences(sharedContext).getInt("androidrate_launch_times", 0) >= shared.launchTimes)) {
+                if (shared.installAgeMillis != 0L) {
                     long installDate = sharedContext.getSharedPreferences("androidrate_pref_file", 0)
                             .getLong("androidrate_install_date", 0L);
-                    if (new Date().getTime() - installDate < shared.e) {
+                    if (new Date().getTime() - installDate < shared.installAgeMillis) {
                         return;
                     }
                 }
                 // A stored value of 0 means no reminder is pending. Otherwise the value is treated
-                // as a millisecond time, and the prompt waits until g has passed since it.
-                if (shared.g != 0L && G3.f_2.q(sharedContext).getLong("androidrate_remind_interval", 0L) != 0L) {
-                    long remindInterval = G3.f_2.q(sharedContext).getLong("androidrate_remind_interval", 0L);
-                    if (new Date().getTime() - remindInterval < shared.g) {
+                // as a millisecond time, and the prompt waits until remindIntervalMillis has passed
+                // since it.
+                if (shared.remindIntervalMillis != 0L && PreferenceHelper.getPreferences(sharedContext).getLong("androidrate_remind_interval", 0L) != 0L) {
+                    long remindInterval = PreferenceHelper.getPreferences(sharedContext).getLong("androidrate_remind_interval", 0L);
+                    if (new Date().getTime() - remindInterval < shared.remindIntervalMillis) {
                         return;
                     }
                 }
-                // The prompt passes here if no remind count is stored, or if at least h launches
-                // followed it. For example, with a count of 5 and h = 1, launch 6 passes.
-                if (shared.h == 0
-                        || (short) G3.f_2.q(sharedContext).getInt("androidrate_remind_launches_number", 0) == 0
-                        || (short) G3.f_2.q(sharedContext).getInt("androidrate_launch_times", 0)
-                        - (short) G3.f_2.q(sharedContext).getInt("androidrate_remind_launches_number", 0)
-                        >= shared.h) {
+                // The prompt passes here if no remind count is stored, or if at least
+                // remindLaunchTimes launches followed it. For example, with a count of 5 and
+                // remindLaunchTimes = 1, launch 6 passes.
+                if (shared.remindLaunchTimes == 0
+                        || (short) PreferenceHelper.getPreferences(sharedContext).getInt("androidrate_remind_launches_number", 0) == 0
+                        || (short) PreferenceHelper.getPreferences(sharedContext).getInt("androidrate_launch_times", 0)
+                        - (short) PreferenceHelper.getPreferences(sharedContext).getInt("androidrate_remind_launches_number", 0)
+                        >= shared.remindLaunchTimes) {
                     // every custom event must have reached its required count
-                    ArrayMap customEvents = shared.a;
+                    ArrayMap customEvents = shared.customEventsCounts;
                     // Each custom event's stored count must reach its required count. An empty map
                     // passes this check.
                     Iterator iterator = customEvents.entrySet().iterator();
@@ -334,37 +338,37 @@ public class Startpg extends AppCompatActivity {
                     }
                     // Any earlier prompt is dismissed and its reference cleared, so this holder
                     // shows at most one prompt.
-                    Reference previousDialog = shared.i;
+                    Reference previousDialog = shared.dialog;
                     if (previousDialog != null && previousDialog.get() != null) {
-                        ((Dialog) shared.i.get()).dismiss();
+                        shared.dialog.get().dismiss();
                     }
-                    if (shared.i != null) {
-                        shared.i.clear();
+                    if (shared.dialog != null) {
+                        shared.dialog.clear();
                     }
-                    i_2 dialogOptions = shared.c;
-                    d_2 dialogData = shared.d;
+                    DialogOptions dialogOptions = shared.dialogOptions;
+                    StoreOptions dialogData = shared.storeOptions;
                     // The manager is shared through a weak reference. An existing one is reused
                     // but pointed at this activity. The second check under the lock keeps two
                     // callers from each creating one.
-                    if (g_2.i != null && g_2.i.get() != null) {
-                        ((g_2) g_2.i.get()).c = this;
+                    if (DefaultDialogManager.singleton != null && DefaultDialogManager.singleton.get() != null) {
+                        DefaultDialogManager.singleton.get().context = this;
                     } else {
-                        synchronized (g_2.class) {
-                            if (g_2.i != null && g_2.i.get() != null) {
-                                ((g_2) g_2.i.get()).c = this;
+                        synchronized (DefaultDialogManager.class) {
+                            if (DefaultDialogManager.singleton != null && DefaultDialogManager.singleton.get() != null) {
+                                DefaultDialogManager.singleton.get().context = this;
                             } else {
-                                if (g_2.i != null) {
-                                    g_2.i.clear();
+                                if (DefaultDialogManager.singleton != null) {
+                                    DefaultDialogManager.singleton.clear();
                                 }
-                                g_2 newDialogManager = new g_2(this, dialogOptions, dialogData);
-                                g_2.i = new WeakReference<>(newDialogManager);
+                                DefaultDialogManager newDialogManager = new DefaultDialogManager(this, dialogOptions, dialogData);
+                                DefaultDialogManager.singleton = new WeakReference<>(newDialogManager);
                             }
                         }
                     }
-                    g_2 dialogManager = (g_2) g_2.i.get();
-                    Context dialogContext = dialogManager.c;
-                    i_2 options = dialogManager.b;
-                    int theme = options.a;
+                    DefaultDialogManager dialogManager = DefaultDialogManager.singleton.get();
+                    Context dialogContext = dialogManager.context;
+                    DialogOptions options = dialogManager.dialogOptions;
+                    int theme = options.themeResId;
                     Dialog dialog = null;
                     AlertDialog.Builder builder;
                     // With no context no builder is made, the dialog stays null, and the failure
@@ -378,40 +382,40 @@ public class Startpg extends AppCompatActivity {
                         builder = new AlertDialog.Builder(dialogContext, theme);
                     }
                     if (builder != null) {
-                        String message = options.b;
-                        builder.setMessage(message == null ? dialogManager.c.getString(2131755194) : message);
-                        String title = options.f;
-                        builder.setTitle(title == null ? dialogManager.c.getString(2131755221) : title);
+                        String message = options.message;
+                        builder.setMessage(message == null ? dialogManager.context.getString(R.string.rate_dialog_message) : message);
+                        String title = options.title;
+                        builder.setTitle(title == null ? dialogManager.context.getString(R.string.rate_dialog_title) : title);
                         // Not cancelable, so Back and outside taps don't close the prompt; only a
                         // button does.
                         builder.setCancelable(false);
-                        String positiveText = options.e;
+                        String positiveText = options.positiveText;
                         builder.setPositiveButton(
-                                positiveText == null ? dialogManager.c.getString(2131755212) : positiveText,
-                                dialogManager.f);
-                        String neutralText = options.d;
+                                positiveText == null ? dialogManager.context.getString(R.string.rate_dialog_ok) : positiveText,
+                                dialogManager.positiveListener);
+                        String neutralText = options.neutralText;
                         builder.setNeutralButton(
-                                neutralText == null ? dialogManager.c.getString(2131755185) : neutralText,
-                                dialogManager.h);
-                        String negativeText = options.c;
+                                neutralText == null ? dialogManager.context.getString(R.string.rate_dialog_cancel) : neutralText,
+                                dialogManager.neutralListener);
+                        String negativeText = options.negativeText;
                         builder.setNegativeButton(
-                                negativeText == null ? dialogManager.c.getString(2131755203) : negativeText,
-                                dialogManager.g);
+                                negativeText == null ? dialogManager.context.getString(R.string.rate_dialog_no) : negativeText,
+                                dialogManager.negativeListener);
                         dialog = builder.create();
                         if (dialog != null) {
-                            dialog.setOnShowListener(dialogManager.d);
-                            dialog.setOnDismissListener(dialogManager.e);
+                            dialog.setOnShowListener(dialogManager.showListener);
+                            dialog.setOnDismissListener(dialogManager.dismissListener);
                         }
                     }
                     // The dialog is held weakly, so the holder does not keep it or this activity
                     // alive.
-                    shared.i = new WeakReference<>(dialog);
-                    if (shared.i.get() != null) {
+                    shared.dialog = new WeakReference<>(dialog);
+                    if (shared.dialog.get() != null) {
                         // A finishing activity is skipped, and any exception from show is logged
                         // rather than thrown, so onCreate still completes.
                         try {
                             if (!isFinishing()) {
-                                ((Dialog) shared.i.get()).show();
+                                shared.dialog.get().show();
                             } else {
                                 Log.w("ANDROIDRATE",
                                         "Failed to rate app, can't show rate dialog, because activity is in the process of finishing");

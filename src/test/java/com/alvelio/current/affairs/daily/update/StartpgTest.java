@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.google.android.gms.tasks.TaskExecutors;
+import com.vorlonsoft.android.rate.AppRate;
+import com.vorlonsoft.android.rate.DefaultDialogManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,8 +36,8 @@ public class StartpgTest {
     @Before
     public void freshRateState() {
         // The rate prompt's holder and dialog manager live in static fields, which outlive a test.
-        T3.b_2.k = null;
-        T3.g_2.i = null;
+        AppRate.singleton = null;
+        DefaultDialogManager.singleton = null;
     }
 
     @Test

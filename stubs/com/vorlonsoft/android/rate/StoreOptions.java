@@ -1,5 +1,5 @@
-package D;
+package com.vorlonsoft.android.rate;
 
 /** Stands in for the rate-dialog library's store options; the app sets none. */
-public class d_2 {
+public class StoreOptions {
 }

@@ -1,18 +1,18 @@
-package T3;
+package com.vorlonsoft.android.rate;
 
 /** Stands in for the rate-dialog library's dialog options; a null text falls back to a resource. */
-public class i_2 {
+public class DialogOptions {
 
     /** Dialog theme, 0 for the default. */
-    public int a;
+    public int themeResId;
     /** Message. */
-    public String b;
+    public String message;
     /** Negative button text. */
-    public String c;
+    public String negativeText;
     /** Neutral button text. */
-    public String d;
+    public String neutralText;
     /** Positive button text. */
-    public String e;
+    public String positiveText;
     /** Title. */
-    public String f;
+    public String title;
 }
