@@ -4,8 +4,6 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.activity.b_2;
-
 import com.alvelio.current.affairs.daily.update.R;
 import com.alvelio.current.affairs.daily.update.quiz1;
 
@@ -47,7 +45,7 @@ public final class Quiz1AnswerListener implements View.OnClickListener {
                     }
                     // The next step is posted 50 ms later, after the colour change has been
                     // applied.
-                    new Handler().postDelayed(new b_2(8, this.quiz), 50);
+                    new Handler().postDelayed(new NextQuestionStep(8, this.quiz), 50);
                 } else {
                     Toast.makeText(this.quiz, "You must choose one", 1).show();
                 }

@@ -65,7 +65,7 @@ public final class Quiz4ClickListener implements View.OnClickListener
 
 					// new Handler() binds to this thread's looper, so the next step runs 50 ms
 					// after this click returns.
-					new Handler().postDelayed(new androidx.activity.b_2(12, quiz), 50L);
+					new Handler().postDelayed(new NextQuestionStep(12, quiz), 50L);
 				}
 				else
 				{

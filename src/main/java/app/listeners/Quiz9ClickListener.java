@@ -64,7 +64,7 @@ public final class Quiz9ClickListener implements View.OnClickListener
 
 					// new Handler() binds to this thread's looper, so the next step runs 50 ms
 					// after this click returns.
-					new Handler().postDelayed(new androidx.activity.b_2(17, quiz), 50L);
+					new Handler().postDelayed(new NextQuestionStep(17, quiz), 50L);
 				}
 				else
 				{

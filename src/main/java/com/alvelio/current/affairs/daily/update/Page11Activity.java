@@ -17,7 +17,7 @@ import app.listeners.ItemFilter;
 import app.listeners.SearchTextWatcher;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.ads.t2_2;
+import app.listeners.ArticleList;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -106,7 +106,7 @@ public class Page11Activity extends AppCompatActivity {
 
 
 
-        t2_2.u(R.drawable.images,
+        ArticleList.add(R.drawable.images,
                 "तलाक",
                 "दोस्तों अकसर लोगों के मन में तलाक को लेकर कई सवाल रहते है जिनका जवाब ढूँढने के लिए उन्हें बहुत परेशान होना पड़ता है। इसीलिए आज हम अपने इस लेख द्वारा आपको तलाक से जुड़े सभी नए नियमों की जानकारी विस्तार से देंगे। आज हम जानेंगे तलाक के नए नियम 2024 के तहत क्या है, डिवोर्स का खर्च क्या आता है, आपसी सहमति से तलाक व एकतरफा तलाक कैसे ले? डिवोर्स के मामले में महिला और पुरुष के अधिकार और नियम क्या है?\n" +
                         "\n" +

@@ -15,7 +15,7 @@ import androidx.fragment.app.BackStackRecord;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.b_2;
+import app.listeners.PageHeaderClickListener;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
@@ -127,7 +127,7 @@ public class Page16Activity extends AppCompatActivity {
         transaction.c();
         transaction.commitInternal(false);
 
-        contentLayout.setOnClickListener(new b_2(5,this));
+        contentLayout.setOnClickListener(new PageHeaderClickListener(5,this));
 
     }
 

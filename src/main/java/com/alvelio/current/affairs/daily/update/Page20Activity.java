@@ -20,7 +20,7 @@ import app.listeners.ExpandableMenuAdapter;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.b_2;
+import app.listeners.PageHeaderClickListener;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
@@ -119,7 +119,7 @@ public class Page20Activity extends AppCompatActivity {
         transaction.add(this.homeFragment, "HomeFragment");
         transaction.c();
         transaction.commitInternal(false);
-        this.layout.setOnClickListener(new b_2(7, this));
+        this.layout.setOnClickListener(new PageHeaderClickListener(7, this));
 
     }
     @Override

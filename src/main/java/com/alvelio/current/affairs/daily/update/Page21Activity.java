@@ -20,7 +20,7 @@ import app.listeners.ExpandableMenuAdapter;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.b_2;
+import app.listeners.PageHeaderClickListener;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
@@ -120,7 +120,7 @@ public class Page21Activity extends AppCompatActivity {
         transaction.c();
         transaction.commitInternal(false);
 
-        this.layout.setOnClickListener(new b_2(8, this));
+        this.layout.setOnClickListener(new PageHeaderClickListener(8, this));
 
     }
     @Override

@@ -15,7 +15,7 @@ import androidx.fragment.app.BackStackRecord;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import f.b_2;
+import app.listeners.PageHeaderClickListener;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
@@ -150,7 +150,7 @@ public class Page4Activity extends AppCompatActivity {
 
 
 
-        click_layout.setOnClickListener(new b_2(12,this));
+        click_layout.setOnClickListener(new PageHeaderClickListener(12,this));
     }
     @Override
     public final void onBackPressed() {

@@ -19,7 +19,7 @@ import app.listeners.SearchTextWatcher;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.ads.t2_2;
+import app.listeners.ArticleList;
 
 import java.util.ArrayList;
 
@@ -78,7 +78,7 @@ public class Page9Activity extends AppCompatActivity {
 
         // pageList must be created before this call because it is passed in. The article added
         // directly below comes after anything this call places in the list.
-        t2_2.u(R.drawable.ho,
+        ArticleList.add(R.drawable.ho,
                 "दंगा",
                 "\"अफ्रे\" शब्द फ्राँसीसी शब्द \"एफ्रेयर\" से लिया गया है जिसका अर्थ भयभीत करना होता है और इसलिये कानूनी अर्थ में इसे लोगों को आतंकित करने वाला लोक अपराध माना जाता है।\n" +
                         "\n" +

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import f.b_2;
+import app.listeners.PageHeaderClickListener;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.ResulteAdAction;
@@ -39,7 +39,7 @@ public class ResulteActivity extends AppCompatActivity {
         // A View holds only one click listener, so the listener set on the next line replaces this
         // one.
         button.setOnClickListener(new ResultClickListener(this, 0));
-        button.setOnClickListener(new b_2(13,this));
+        button.setOnClickListener(new PageHeaderClickListener(13,this));
     }
 
     @Override

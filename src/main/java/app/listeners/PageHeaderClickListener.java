@@ -1,4 +1,4 @@
-package f;
+package app.listeners;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,11 +12,11 @@ import com.alvelio.current.affairs.daily.update.quiz;
  * Page3Activity and Page4Activity), which goes back to Startpg, and for ResulteActivity's restart
  * (code 13), which opens the quiz menu. Either way the page is finished.
  */
-public final class b_2 implements View.OnClickListener {
+public final class PageHeaderClickListener implements View.OnClickListener {
     public final int code;
     public final Object target;
 
-    public b_2(int code, Object target) {
+    public PageHeaderClickListener(int code, Object target) {
         this.code = code;
         this.target = target;
     }

@@ -1,4 +1,4 @@
-package androidx.activity;
+package app.listeners;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -23,11 +23,11 @@ import com.alvelio.current.affairs.daily.update.quiz9;
  * options get the quiz's default background back; then the next question is shown, or after the
  * last one ResulteActivity opens with the score under "Result".
  */
-public final class b_2 implements Runnable {
+public final class NextQuestionStep implements Runnable {
     public final int code;
     public final Object quiz;
 
-    public b_2(int code, Object quiz) {
+    public NextQuestionStep(int code, Object quiz) {
         this.code = code;
         this.quiz = quiz;
     }
