@@ -151,8 +151,8 @@ public final class AdEventListener extends FullScreenContentCallback
 			case 0:
 			{
 				final MainActivity activity = ((ExitAdAction)((StartpgClickAction)this.source).task).activity;
-				// With sideMenu null, the next action 1 tap opens Page2 directly.
-				activity.sideMenu = null;
+				// With interstitialAd null, the next action 1 tap opens Page2 directly.
+				activity.interstitialAd = null;
 				Log.d(activity.TAG, "The ad was shown.");
 
 				break;
@@ -167,7 +167,7 @@ public final class AdEventListener extends FullScreenContentCallback
 			// Startpg ad
 			default:
 			{
-				((StartpgDialogAction)((StartpgClickAction)this.source).task).activity.appUpdateManager = null;
+				((StartpgDialogAction)((StartpgClickAction)this.source).task).activity.interstitialAd = null;
 				Log.d("ContentValues", "The ad was shown.");
 				break;
 			}

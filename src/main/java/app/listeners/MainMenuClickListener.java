@@ -49,8 +49,8 @@ public final class MainMenuClickListener implements View.OnClickListener
 				activity = this.activity;
 
 				// Show the ad if it is loaded, otherwise open Page2 directly
-				final InterstitialAd interstitialAd = activity.sideMenu;
-				// A null sideMenu means no ad is held; AdEventListener.onShown clears it after
+				final InterstitialAd interstitialAd = activity.interstitialAd;
+				// A null interstitialAd means no ad is held; AdEventListener.onShown clears it after
 				// each display.
 				if (interstitialAd != null)
 				{

@@ -7,8 +7,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Result of an interstitial load. The code names the task and the screen field that holds the ad:
- * 0 ExitAdAction (MainActivity.sideMenu), 1 ResulteAdAction (ResulteActivity.pendingAd) and 2
- * StartpgDialogAction (Startpg.appUpdateManager). A loaded ad is kept there and reports to an
+ * 0 ExitAdAction (MainActivity.interstitialAd), 1 ResulteAdAction (ResulteActivity.pendingAd) and
+ * 2 StartpgDialogAction (Startpg.interstitialAd). A loaded ad is kept there and reports to an
  * AdEventListener; a failed load clears the field.
  */
 public final class StartpgClickAction extends InterstitialAdLoadCallback {
@@ -35,13 +35,13 @@ public final class StartpgClickAction extends InterstitialAdLoadCallback {
     private void keep(InterstitialAd ad) {
         switch (code) {
             case 0:
-                ((ExitAdAction) task).activity.sideMenu = ad;
+                ((ExitAdAction) task).activity.interstitialAd = ad;
                 break;
             case 1:
                 ((ResulteAdAction) task).activity.pendingAd = ad;
                 break;
             default:
-                ((StartpgDialogAction) task).activity.appUpdateManager = ad;
+                ((StartpgDialogAction) task).activity.interstitialAd = ad;
                 break;
         }
     }

@@ -64,12 +64,12 @@ public final class StartpgNavListener implements View.OnClickListener {
                 // All ad cases log the same text, so the log cannot tell which position was
                 // tapped.
                 Log.d("ContentValues", "Button-1 Clicked");
-                // When appUpdateManager is set, the field is shown and no page is started by this
+                // When interstitialAd is set, the field is shown and no page is started by this
                 // listener. Only the null branch opens the page here.
-                if (activity.appUpdateManager != null) {
+                if (activity.interstitialAd != null) {
                     // Every case from 6 to 18 takes this same branch, so which page follows the
                     // shown ad is not decided by this method.
-                    activity.appUpdateManager.show(activity);
+                    activity.interstitialAd.show(activity);
                 } else {
                     Log.d("ContentValues", "The interstitial ad wasn't ready yet.");
                     activity.startActivity(new Intent(activity, MainActivity.class));
@@ -77,8 +77,8 @@ public final class StartpgNavListener implements View.OnClickListener {
                 break;
             case 7:
                 Log.d("ContentValues", "Button-1 Clicked");
-                if (activity.appUpdateManager != null) {
-                    activity.appUpdateManager.show(activity);
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.show(activity);
                 } else {
                     Log.d("ContentValues", "The interstitial ad wasn't ready yet.");
                     activity.startActivity(new Intent(activity, Page3.class));
@@ -86,8 +86,8 @@ public final class StartpgNavListener implements View.OnClickListener {
                 break;
             case 8:
                 Log.d("ContentValues", "Button-1 Clicked");
-                if (activity.appUpdateManager != null) {
-                    activity.appUpdateManager.show(activity);
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.show(activity);
                 } else {
                     Log.d("ContentValues", "The interstitial ad wasn't ready yet.");
                     activity.startActivity(new Intent(activity, Page3Activity.class));
@@ -95,8 +95,8 @@ public final class StartpgNavListener implements View.OnClickListener {
                 break;
             case 9:
                 Log.d("ContentValues", "Button-1 Clicked");
-                if (activity.appUpdateManager != null) {
-                    activity.appUpdateManager.show(activity);
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.show(activity);
                 } else {
                     Log.d("ContentValues", "The interstitial ad wasn't ready yet.");
                     activity.startActivity(new Intent(activity, Page4Activity.class));
@@ -104,8 +104,8 @@ public final class StartpgNavListener implements View.OnClickListener {
                 break;
             case 10:
                 Log.d("ContentValues", "Button-1 Clicked");
-                if (activity.appUpdateManager != null) {
-                    activity.appUpdateManager.show(activity);
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.show(activity);
                 } else {
                     Log.d("ContentValues", "The interstitial ad wasn't ready yet.");
                     activity.startActivity(new Intent(activity, Page13Activity.class));
@@ -113,8 +113,8 @@ public final class StartpgNavListener implements View.OnClickListener {
                 break;
             case 11:
                 Log.d("ContentValues", "Button-1 Clicked");
-                if (activity.appUpdateManager != null) {
-                    activity.appUpdateManager.show(activity);
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.show(activity);
                 } else {
                     Log.d("ContentValues", "The interstitial ad wasn't ready yet.");
                     activity.startActivity(new Intent(activity, Page14Activity.class));
@@ -122,8 +122,8 @@ public final class StartpgNavListener implements View.OnClickListener {
                 break;
             case 12:
                 Log.d("ContentValues", "Button-1 Clicked");
-                if (activity.appUpdateManager != null) {
-                    activity.appUpdateManager.show(activity);
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.show(activity);
                 } else {
                     Log.d("ContentValues", "The interstitial ad wasn't ready yet.");
                     activity.startActivity(new Intent(activity, Page15Activity.class));
@@ -131,8 +131,8 @@ public final class StartpgNavListener implements View.OnClickListener {
                 break;
             case 13:
                 Log.d("ContentValues", "Button-1 Clicked");
-                if (activity.appUpdateManager != null) {
-                    activity.appUpdateManager.show(activity);
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.show(activity);
                 } else {
                     Log.d("ContentValues", "The interstitial ad wasn't ready yet.");
                     activity.startActivity(new Intent(activity, Page16Activity.class));
@@ -140,8 +140,8 @@ public final class StartpgNavListener implements View.OnClickListener {
                 break;
             case 14:
                 Log.d("ContentValues", "Button-1 Clicked");
-                if (activity.appUpdateManager != null) {
-                    activity.appUpdateManager.show(activity);
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.show(activity);
                 } else {
                     Log.d("ContentValues", "The interstitial ad wasn't ready yet.");
                     activity.startActivity(new Intent(activity, quiz.class));
@@ -149,8 +149,8 @@ public final class StartpgNavListener implements View.OnClickListener {
                 break;
             case 15:
                 Log.d("ContentValues", "Button-1 Clicked");
-                if (activity.appUpdateManager != null) {
-                    activity.appUpdateManager.show(activity);
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.show(activity);
                 } else {
                     Log.d("ContentValues", "The interstitial ad wasn't ready yet.");
                     activity.startActivity(new Intent(activity, Page19Activity.class));
@@ -158,8 +158,8 @@ public final class StartpgNavListener implements View.OnClickListener {
                 break;
             case 16:
                 Log.d("ContentValues", "Button-1 Clicked");
-                if (activity.appUpdateManager != null) {
-                    activity.appUpdateManager.show(activity);
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.show(activity);
                 } else {
                     Log.d("ContentValues", "The interstitial ad wasn't ready yet.");
                     activity.startActivity(new Intent(activity, Page20Activity.class));
@@ -167,8 +167,8 @@ public final class StartpgNavListener implements View.OnClickListener {
                 break;
             case 17:
                 Log.d("ContentValues", "Button-1 Clicked");
-                if (activity.appUpdateManager != null) {
-                    activity.appUpdateManager.show(activity);
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.show(activity);
                 } else {
                     Log.d("ContentValues", "The interstitial ad wasn't ready yet.");
                     activity.startActivity(new Intent(activity, Page21Activity.class));
@@ -176,8 +176,8 @@ public final class StartpgNavListener implements View.OnClickListener {
                 break;
             case 18:
                 Log.d("ContentValues", "Button-1 Clicked");
-                if (activity.appUpdateManager != null) {
-                    activity.appUpdateManager.show(activity);
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.show(activity);
                 } else {
                     Log.d("ContentValues", "The interstitial ad wasn't ready yet.");
                     activity.startActivity(new Intent(activity, Page22Activity.class));

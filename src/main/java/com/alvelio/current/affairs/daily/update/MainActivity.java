@@ -42,7 +42,7 @@ import org.json.JSONObject;
  */
 public class MainActivity extends AppCompatActivity {
     public AdView adView;
-    public InterstitialAd sideMenu;
+    public InterstitialAd interstitialAd;
     public ArrayList categories = new ArrayList();
     public Button menuButton;
     public DishDetailFragment homeFragment;

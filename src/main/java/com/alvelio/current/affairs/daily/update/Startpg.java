@@ -65,7 +65,7 @@ public class Startpg extends AppCompatActivity {
 
     public static final int FLAG_DEFAULT = 0;
 
-    public InterstitialAd appUpdateManager;
+    public InterstitialAd interstitialAd;
 
 
 

@@ -58,16 +58,16 @@ public class AdsAndPushTest {
         InterstitialAd.setFill(true);
 
         Startpg startpg = Robolectric.buildActivity(Startpg.class).setup().get();
-        assertNotNull(startpg.appUpdateManager);
+        assertNotNull(startpg.interstitialAd);
         startpg.findViewById(2131296651).performClick();
-        assertNull(startpg.appUpdateManager);
+        assertNull(startpg.interstitialAd);
         // The card showed the ad instead of opening its page.
         assertNull(shadowOf(startpg).getNextStartedActivity());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNotNull(main.sideMenu);
+        assertNotNull(main.interstitialAd);
         main.menuButton.performClick();
-        assertNull(main.sideMenu);
+        assertNull(main.interstitialAd);
         assertNull(shadowOf(main).getNextStartedActivity());
 
         ResulteActivity result = Robolectric.buildActivity(ResulteActivity.class).setup().get();
