@@ -1,9 +1,9 @@
 package collections;
 
-import control.Handle;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * An IndexedQueue that is also a Handle; it adds no members.
+ * An IndexedQueue that is also a Disposable; it adds no members.
  */
-public interface MutableQueue extends IndexedQueue, Handle
+public interface MutableQueue extends IndexedQueue, Disposable
 { }
