@@ -36,10 +36,10 @@ public final class Quiz10AnswerListener implements View.OnClickListener {
                     // be inside answers.
                     if (!this.quiz.selectedText.equals(this.quiz.answers[this.quiz.questionIndex])) {
                         // A duration of 1 is Toast.LENGTH_LONG.
-                        Toast.makeText(this.quiz, "wrong", 1).show();
+                        Toast.makeText(this.quiz, "wrong", Toast.LENGTH_LONG).show();
                         this.quiz.selectedButton.setBackgroundResource(R.drawable.wrong_bg);
                     } else {
-                        Toast.makeText(this.quiz, "correct", 1).show();
+                        Toast.makeText(this.quiz, "correct", Toast.LENGTH_LONG).show();
                         this.quiz.selectedButton.setBackgroundResource(R.drawable.correct_bg);
                         this.quiz.score++;
                     }
@@ -47,7 +47,7 @@ public final class Quiz10AnswerListener implements View.OnClickListener {
                     // applied.
                     new Handler().postDelayed(new NextQuestionStep(9, this.quiz), 50);
                 } else {
-                    Toast.makeText(this.quiz, "You must choose one", 1).show();
+                    Toast.makeText(this.quiz, "You must choose one", Toast.LENGTH_LONG).show();
                 }
                 return;
         }

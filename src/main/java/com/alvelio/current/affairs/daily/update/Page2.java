@@ -1,8 +1,10 @@
 package com.alvelio.current.affairs.daily.update;
 
+import android.app.ActionBar;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 
 import app.listeners.ButtonClickListener;
@@ -31,12 +33,13 @@ public class Page2 extends AppCompatActivity {
         ToolbarWidgetWrapper decorToolbar = actionBar.mDecorToolbar;
         int displayOptions = decorToolbar.mDisplayOpts;
         actionBar.mDisplayHomeAsUpSet = true;
-        // Clears bit 4 and sets it again, leaving every other option bit as it was: options 8
-        // become 12, and options 12 stay 12.
-        decorToolbar.setDisplayOptions(displayOptions & ~4 | 4);
+        // Clears DISPLAY_HOME_AS_UP (4) and sets it again, leaving every other option bit as it
+        // was: options 8 become 12, and options 12 stay 12.
+        decorToolbar.setDisplayOptions(
+                displayOptions & ~ActionBar.DISPLAY_HOME_AS_UP | ActionBar.DISPLAY_HOME_AS_UP);
         Window window = getWindow();
-        window.addFlags(Integer.MIN_VALUE);
-        window.clearFlags(67108864);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.setStatusBarColor(getResources().getColor(2131034173));
         window.setNavigationBarColor(getResources().getColor(2131034172));
 

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
 import androidx.fragment.app.FragmentManager;
@@ -48,7 +49,7 @@ public class Page21Activity extends AppCompatActivity {
         setContentView(2131492893);
         Window window = getWindow();
         window.addFlags(128);
-        window.setFlags(512, 512);
+        window.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         window.setStatusBarColor(getResources().getColor(2131034173));
         window.setNavigationBarColor(getResources().getColor(2131034172));
         MobileAds.initialize(this, new EmptyAdInitCallback());

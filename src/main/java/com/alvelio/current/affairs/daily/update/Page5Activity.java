@@ -5,6 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.EditText;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -50,9 +51,9 @@ public class Page5Activity extends AppCompatActivity {
 
         //Set the color of the status bar
 
-        window.addFlags(Integer.MIN_VALUE);     // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 
-        window.clearFlags(67108864); // FLAG_TRANSLUCENT_STATUS
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 
         window.setStatusBarColor(getResources().getColor(R.color.statusbar));
 

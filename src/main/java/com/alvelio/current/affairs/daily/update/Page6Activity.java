@@ -201,7 +201,7 @@ public class Page6Activity extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
         // An orientation of 1 is LinearLayoutManager.VERTICAL, and false keeps the layout from
         // being reversed, so the list runs top to bottom.
-        recyclerView.setLayoutManager(new LinearLayoutManager(Page6Activity.this, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(Page6Activity.this, LinearLayoutManager.VERTICAL, false));
 
 
         editsarch.setBackgroundResource(R.drawable.gradient2);

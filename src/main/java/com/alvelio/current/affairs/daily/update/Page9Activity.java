@@ -5,6 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.EditText;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -51,10 +52,10 @@ public class Page9Activity extends AppCompatActivity {
         Window window = getWindow();
         // Integer.MIN_VALUE is the platform flag that lets the window draw its own system bar
         // backgrounds. Without it, the status and navigation bar colors set below are ignored.
-        window.addFlags(Integer.MIN_VALUE);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         // 67108864 is the translucent status flag. It has to be cleared, or the status bar stays
         // translucent and the black color set next does not show.
-        window.clearFlags(67108864);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.setStatusBarColor(getResources().getColor(R.color.black));
         window.setNavigationBarColor(getResources().getColor(R.color.status));
         // The layout must be set before any findViewById call. Otherwise every view lookup below
